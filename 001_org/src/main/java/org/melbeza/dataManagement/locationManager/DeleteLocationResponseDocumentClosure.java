@@ -1,0 +1,26 @@
+package org.melbeza.dataManagement.locationManager;
+
+/**
+ * Holds cached Class references for the response types, together with a class-loading helper.
+ */
+class DeleteLocationResponseDocumentClosure
+{
+  static Class deleteLocationResponseDocumentClass;
+  static Class deleteLocationResponseClass;
+  static Class resultClass;
+
+  // === helper method, not part of the public API ===
+  static Class loadClass(String className) throws Throwable
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException cnfe)
+    {
+      // Turns a checked lookup failure into an Error and keeps the original exception as the
+      // cause.
+      throw new NoClassDefFoundError().initCause(cnfe);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package org.melbeza.tracer.xmlbeans;
+
+/**
+ * Holds class references resolved by name.
+ */
+class TraceQueryDocumentClosure {
+  static Class traceQueryDocumentClass;
+  static Class traceQueryClass;
+
+  /**
+   * A missing class becomes NoClassDefFoundError, with the lookup failure kept as its cause.
+   */
+  static Class loadClass(String className) throws Throwable {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+     throw new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

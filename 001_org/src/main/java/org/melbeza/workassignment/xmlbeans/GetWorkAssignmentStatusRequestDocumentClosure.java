@@ -1,0 +1,26 @@
+package org.melbeza.workassignment.xmlbeans;
+
+/**
+ * Helper class to load classes by name.
+ *
+ */
+class GetWorkAssignmentStatusRequestDocumentClosure {
+    /**
+     * Both holders start out null and are not assigned in this class.
+     */
+    static Class requestDocumentClass = null;
+    static Class requestClass = null;
+    
+    /**
+     * Load a class with a given name.
+     */
+    static Class loadClass(String name) throws java.lang.Throwable {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+}

@@ -1,0 +1,34 @@
+package org.melbeza.workflow.xmlbeans;
+
+/**
+ * Holds helper members used to look up classes by name, one for the document and one for its
+ * nested element type.
+ */
+class SubmitWorkflowResponseDocumentClosure {
+	
+	/**
+	 * Turns a missing class into NoClassDefFoundError and keeps the original exception as the
+	 * cause.
+	 */
+	static Class class$ (String s) throws Throwable
+	    {
+	        try
+	        {
+	            return Class.forName(s);
+	        }
+	        catch(ClassNotFoundException e)
+	        {
+	            throw new NoClassDefFoundError().initCause(e);
+	        }
+	    }
+	
+	/**
+	 * Holds the document's Class reference once it has been looked up.
+	 */
+	static Class class$org$melbeza$workflow$xmlbeans$SubmitWorkflowResponseDocument;
+	/**
+	 * Holds the nested element type's Class reference once it has been looked up.
+	 */
+	static Class class$org$melbeza$workflow$xmlbeans$SubmitWorkflowResponseDocument$SubmitWorkflowResponse;
+	
+}

@@ -1,0 +1,25 @@
+package org.eltavik.schemas.glue.x2009.x03.spec20R1.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.eltavik.schemas.glue.x2009.x03.spec20R1.ContactTypeT;
+
+/**
+ * An XML ContactTypeT(@http://schemas.eltavik.org/glue/2009/03/spec_2.0_r1).
+ *
+ * This is an atomic type.
+ */
+public class ContactTypeTImpl extends JavaStringHolderEx implements ContactTypeT
+{
+    private static final long serialVersionUID = 1L;
+
+    public ContactTypeTImpl(SchemaType sType) {
+        // Fixed false flag for direct construction; the protected constructor allows another
+        // value.
+        super(sType, false);
+    }
+
+    protected ContactTypeTImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
