@@ -11,7 +11,7 @@ public interface ClientExtensionType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE4A836C3018215071DBE339EB8AFC6A9").resolveHandle(
-                    "clientextensiontype4ee5type");
+                    "clientextensiontype9a05type");
 
     /**
      * Returns the description text as a plain string, or null when the description element is

@@ -9,7 +9,7 @@ public interface ClientProfileDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientProfileDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE4A836C3018215071DBE339EB8AFC6A9").resolveHandle(
-                    "clientprofile4c45doctype");
+                    "clientprofile48a5doctype");
 
     /**
      * Returns the ClientProfile root element, or null when the document has none yet, for example
@@ -237,7 +237,7 @@ public interface ClientProfileDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientProfile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE4A836C3018215071DBE339EB8AFC6A9").resolveHandle(
-                        "clientprofile6fbbelemtype");
+                        "clientprofile93efelemtype");
 
         /**
          * Gets array of all "registry" elements
