@@ -185,5 +185,5 @@ public interface EnvironmentDocument extends XmlObject
      * must match the schema resources on that class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2006.x07.jsdlHpcpa.EnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1668E4F573CA083CFF8C556BD248ED3").resolveHandle("environmentbdd8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2006.x07.jsdlHpcpa.EnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1668E4F573CA083CFF8C556BD248ED3").resolveHandle("environment218edoctype");
 }

@@ -146,5 +146,5 @@ public interface EnvironmentType extends org.apache.xmlbeans.XmlString
      * name and handle are used as written and nothing here checks them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2006.x07.jsdlHpcpa.EnvironmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1668E4F573CA083CFF8C556BD248ED3").resolveHandle("environmenttype3283type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.jsdl.x2006.x07.jsdlHpcpa.EnvironmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1668E4F573CA083CFF8C556BD248ED3").resolveHandle("environmenttypee6e4type");
 }

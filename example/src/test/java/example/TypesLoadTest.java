@@ -1,4 +1,4 @@
-package xmlbeans.eu.solvilia.ccm.internal;
+package example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,22 +8,46 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
 
-/** Every interface of the part loads its schema type, and every own implementation is the one its type names. */
+/**
+ * For every part in the build (each module of the root pom with classes of its own): every interface
+ * loads its schema type, and every own implementation is the one its type names.
+ */
+@RunWith(Parameterized.class)
 public class TypesLoadTest
 {
+    @Parameterized.Parameters(name = "{0}")
+    public static Collection<Path> parts() throws IOException
+    {
+        Matcher module = Pattern.compile("<module>([^<]+)</module>").matcher(new String(Files.readAllBytes(Paths.get("../pom.xml"))));
+        List<Path> parts = new ArrayList<>();
+        while (module.find())
+            if (Files.isDirectory(Paths.get("..", module.group(1), "src/main/java")) && !module.group(1).equals("example"))
+                parts.add(Paths.get("..", module.group(1)));
+        return parts;
+    }
+
+    @Parameterized.Parameter
+    public Path part;
+
     @Test
     public void everyOwnClassIsTheOneItsTypeNames() throws Exception
     {
         int checked = 0;
-        for (String name : ownClassNames())
+        for (String name : ownClassNames(part.resolve("src/main/java")))
         {
             Class<?> c = Class.forName(name);
             checked += c.isInterface() ? checkInterface(c) : checkImplementation(c);
@@ -64,9 +88,8 @@ public class TypesLoadTest
         return checked;
     }
 
-    private static List<String> ownClassNames() throws IOException
+    private static List<String> ownClassNames(Path src) throws IOException
     {
-        Path src = Paths.get("src", "main", "java");
         try (Stream<Path> files = Files.walk(src))
         {
             return files.filter(p -> p.toString().endsWith(".java"))
