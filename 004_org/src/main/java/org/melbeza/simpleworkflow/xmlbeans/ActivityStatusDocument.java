@@ -12,7 +12,7 @@ public interface ActivityStatusDocument extends org.apache.xmlbeans.XmlObject
      * activity document uses. The factory methods below rely on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusa6bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatus5f84doctype");
     
     /**
      * Gets the "activityStatus" element
@@ -41,7 +41,7 @@ public interface ActivityStatusDocument extends org.apache.xmlbeans.XmlObject
          * system as its enclosing document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatuse7dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusb721elemtype");
         
         /**
          * Gets array of all "activityStatusEntry" elements

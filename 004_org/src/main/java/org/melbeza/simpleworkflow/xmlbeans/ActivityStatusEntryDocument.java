@@ -21,7 +21,7 @@ public interface ActivityStatusEntryDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityStatusEntryDocumentClasses.activityStatusEntryDocumentClass.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusentry0ce0doctype");
+                                          "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusentry26a6doctype");
     
     /**
      * Gets the "activityStatusEntry" element
@@ -213,7 +213,7 @@ public interface ActivityStatusEntryDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivityStatusEntryDocumentClasses.activityStatusEntryClass.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusentry2323elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatusentryd669elemtype");
         
         /**
          * Gets the "iteration" element

@@ -19,7 +19,7 @@ public interface ActivityStatusType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityStatusTypeClasses.activityStatusTypeClass.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatustype2034type");
+                                          "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitystatustype03fatype");
     
     /**
      * Returns the current value as its enum constant, for comparison by identity or by intValue.

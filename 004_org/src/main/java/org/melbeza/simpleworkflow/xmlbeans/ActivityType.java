@@ -30,7 +30,7 @@ public interface ActivityType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitytypee886type");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("activitytypec54ctype");
     
     /**
      * Returns the value as one of the Enum constants below, so callers can compare with == or

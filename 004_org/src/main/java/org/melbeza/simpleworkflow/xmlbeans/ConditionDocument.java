@@ -29,7 +29,7 @@ public interface ConditionDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("conditionbdd6doctype");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("conditionc29cdoctype");
     
     /**
      * Gets the "Condition" element
@@ -59,7 +59,7 @@ public interface ConditionDocument
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Condition.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("condition868felemtype");
+                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("conditioncfd5elemtype");
         
         /**
          * Returns the Expression content as plain text; the x-prefixed pair below works on the

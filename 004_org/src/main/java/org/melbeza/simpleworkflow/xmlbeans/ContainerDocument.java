@@ -29,7 +29,7 @@ public interface ContainerDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContainerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("container7ab0doctype");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("containerfc76doctype");
     
     /**
      * Gets the "Container" element

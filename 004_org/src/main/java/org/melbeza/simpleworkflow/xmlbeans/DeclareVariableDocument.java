@@ -18,7 +18,7 @@ public interface DeclareVariableDocument extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (DeclareVariableDocument.class.getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52")
-                    .resolveHandle("declarevariable3d4bdoctype");
+                    .resolveHandle("declarevariable4491doctype");
 
     /**
      * Gets the "DeclareVariable" element
@@ -51,7 +51,7 @@ public interface DeclareVariableDocument extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (DeclareVariable.class.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52")
-                        .resolveHandle("declarevariablee039elemtype");
+                        .resolveHandle("declarevariable8e7felemtype");
 
         /**
          * Gets the "Name" element

@@ -18,7 +18,7 @@ public interface DocumentationDocument extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (DocumentationDocument.class.getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52")
-                    .resolveHandle("documentatione657doctype");
+                    .resolveHandle("documentation539ddoctype");
 
     /**
      * Gets the "Documentation" element
@@ -52,7 +52,7 @@ public interface DocumentationDocument extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (Documentation.class.getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52")
-                        .resolveHandle("documentation4991elemtype");
+                        .resolveHandle("documentation63d7elemtype");
 
         /**
          * Gets the "Name" element

@@ -14,7 +14,7 @@ public interface FileSetType extends org.apache.xmlbeans.XmlObject
      * schema makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("filesettype77e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("filesettype3a27type");
     
     /**
      * Gets the "base" property

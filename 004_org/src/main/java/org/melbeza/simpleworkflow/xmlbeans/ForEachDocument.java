@@ -13,7 +13,7 @@ public interface ForEachDocument extends org.apache.xmlbeans.XmlObject
      * method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForEachDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("foreacheb67doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForEachDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("foreach60addoctype");
     
     /**
      * Gets the ForEach element

@@ -13,7 +13,7 @@ public interface ForEachType extends org.melbeza.simpleworkflow.xmlbeans.SubFlow
      * overflow a Java int above 2147483647.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForEachType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("foreachtyped23dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForEachType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("foreachtype2283type");
     
     /**
      * Gets array of all file sets

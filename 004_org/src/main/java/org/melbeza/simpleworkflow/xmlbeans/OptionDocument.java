@@ -37,7 +37,7 @@ public interface OptionDocument extends XmlObject {
                             .loadClass("org.melbeza.simpleworkflow.xmlbeans.OptionDocument"))
                     : OptionDocumentClasses.optionDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52")
-            .resolveHandle("option68aadoctype");
+            .resolveHandle("optionf770doctype");
 
     /**
      * Gets the "option" element
@@ -70,7 +70,7 @@ public interface OptionDocument extends XmlObject {
                         ? (OptionDocumentClasses.optionClass = OptionDocumentClasses
                                 .loadClass("org.melbeza.simpleworkflow.xmlbeans.OptionDocument$Option"))
                         : OptionDocumentClasses.optionClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("option8d5belemtype");
+                        "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("option1ca1elemtype");
 
         /**
          * Gets the "name" attribute

@@ -33,7 +33,7 @@ public interface OutputType extends XmlObject {
             ? (OutputTypeClasses.outputTypeClass = OutputTypeClasses
                     .loadClass("org.melbeza.simpleworkflow.xmlbeans.OutputType"))
             : OutputTypeClasses.outputTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("outputtype1214type");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("outputtypee5datype");
 
     /**
      * Gets the "source" attribute

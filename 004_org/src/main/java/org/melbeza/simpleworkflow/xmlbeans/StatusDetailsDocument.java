@@ -34,7 +34,7 @@ public interface StatusDetailsDocument extends XmlObject {
                     ? (StatusDetailsDocumentClasses.statusDetailsDocumentClass = StatusDetailsDocumentClasses
                             .loadClass("org.melbeza.simpleworkflow.xmlbeans.StatusDetailsDocument"))
                     : StatusDetailsDocumentClasses.statusDetailsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("statusdetailsdd61doctype");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("statusdetails5fa7doctype");
 
     /**
      * Gets the "statusDetails" element
@@ -66,7 +66,7 @@ public interface StatusDetailsDocument extends XmlObject {
                         ? (StatusDetailsDocumentClasses.statusDetailsClass = StatusDetailsDocumentClasses
                                 .loadClass("org.melbeza.simpleworkflow.xmlbeans.StatusDetailsDocument$StatusDetails"))
                         : StatusDetailsDocumentClasses.statusDetailsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("statusdetailse3a5elemtype");
+                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("statusdetails27ebelemtype");
 
         /**
          * Gets array of all "activityStatus" elements

@@ -12,7 +12,7 @@ public interface SubFlowType extends org.apache.xmlbeans.XmlObject
      * schema resources on that loader, or loading the class fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subflowtypeb899type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subflowtype96dftype");
     
     /**
      * Gets the "documentation" element

@@ -11,7 +11,7 @@ public interface SubWorkflowDocument extends org.apache.xmlbeans.XmlObject
      * always come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowd412doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflow56d8doctype");
     
     /**
      * Gets the "subWorkflow" element

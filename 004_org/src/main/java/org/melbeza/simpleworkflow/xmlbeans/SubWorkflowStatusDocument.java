@@ -11,7 +11,7 @@ public interface SubWorkflowStatusDocument extends org.apache.xmlbeans.XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusd540doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatus1f06doctype");
     
     /**
      * Gets the "subWorkflowStatus" element
@@ -203,7 +203,7 @@ public interface SubWorkflowStatusDocument extends org.apache.xmlbeans.XmlObject
          */
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusDocument.SubWorkflowStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatus8463elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusDocument.SubWorkflowStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusd7a9elemtype");
         
         /**
          * Gets array of all "subWorkflowStatusEntry" elements

@@ -11,7 +11,7 @@ public interface SubWorkflowStatusEntryDocument extends org.apache.xmlbeans.XmlO
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusentry9f9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusentryc864doctype");
     
     /**
      * Gets the "subWorkflowStatusEntry" element
@@ -196,7 +196,7 @@ public interface SubWorkflowStatusEntryDocument extends org.apache.xmlbeans.XmlO
          */
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusEntryDocument.SubWorkflowStatusEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusentry67dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.simpleworkflow.xmlbeans.SubWorkflowStatusEntryDocument.SubWorkflowStatusEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowstatusentry3721elemtype");
         
         /**
          * Gets array of all "activityStatus" elements

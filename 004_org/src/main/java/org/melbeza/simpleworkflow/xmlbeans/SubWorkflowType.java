@@ -9,7 +9,7 @@ public interface SubWorkflowType extends org.apache.xmlbeans.XmlString
      * factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowtypef568type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("subworkflowtype932etype");
     
     /**
      * This resolves through the table. It is non-null only while "LOOP_BODY" is listed there with

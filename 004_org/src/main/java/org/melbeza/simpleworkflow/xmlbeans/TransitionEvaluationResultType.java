@@ -18,7 +18,7 @@ public interface TransitionEvaluationResultType
      * on the classpath, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitionEvaluationResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionevaluationresulttype5007type");
+            XmlBeans.typeSystemForClassLoader(TransitionEvaluationResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionevaluationresulttype154dtype");
 
     /**
      * Returns the shared Enum instance for the current string value of this element.

@@ -16,7 +16,7 @@ public interface TransitionStatusDocument
      * the two are not interchangeable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatus9378doctype");
+            XmlBeans.typeSystemForClassLoader(TransitionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatusb93edoctype");
 
     /**
      * Gets the "transitionStatus" element
@@ -45,7 +45,7 @@ public interface TransitionStatusDocument
          * element content, not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransitionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatus6a9belemtype");
+                XmlBeans.typeSystemForClassLoader(TransitionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatus99e1elemtype");
 
         /**
          * Gets array of all "transitionStatusEntry" elements

@@ -13,7 +13,7 @@ public interface TransitionStatusEntryDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryDocumentClass == null ? (org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryDocumentClass = org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.loadClass("org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocument")) : org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatusentry0466doctype");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatusentryd12cdoctype");
     
     /**
      * Gets the "transitionStatusEntry" element
@@ -45,7 +45,7 @@ public interface TransitionStatusEntryDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryClass == null ? (org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryClass = org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.loadClass("org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocument$TransitionStatusEntry")) : org.melbeza.simpleworkflow.xmlbeans.TransitionStatusEntryDocumentClasses.transitionStatusEntryClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatusentry9fafelemtype");
+                "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("transitionstatusentry78f5elemtype");
         
         /**
          * Gets the "iteration" element

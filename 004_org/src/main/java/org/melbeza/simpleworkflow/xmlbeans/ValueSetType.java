@@ -14,7 +14,7 @@ public interface ValueSetType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.ValueSetTypeClasses.valueSetTypeClass == null ? (org.melbeza.simpleworkflow.xmlbeans.ValueSetTypeClasses.valueSetTypeClass = org.melbeza.simpleworkflow.xmlbeans.ValueSetTypeClasses.loadClass("org.melbeza.simpleworkflow.xmlbeans.ValueSetType")) : org.melbeza.simpleworkflow.xmlbeans.ValueSetTypeClasses.valueSetTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("valuesettype2a24type");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("valuesettype85eatype");
     
     /**
      * Gets array of all "value" elements

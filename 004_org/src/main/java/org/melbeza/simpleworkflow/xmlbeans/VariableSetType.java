@@ -14,7 +14,7 @@ public interface VariableSetType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.VariableSetTypeClasses.variableSetTypeClass == null ? (org.melbeza.simpleworkflow.xmlbeans.VariableSetTypeClasses.variableSetTypeClass = org.melbeza.simpleworkflow.xmlbeans.VariableSetTypeClasses.loadClass("org.melbeza.simpleworkflow.xmlbeans.VariableSetType")) : org.melbeza.simpleworkflow.xmlbeans.VariableSetTypeClasses.variableSetTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("variablesettype0861type");
+            "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("variablesettype0aa7type");
     
     /**
      * Gets the "variableName" element

@@ -12,7 +12,7 @@ public interface VariableType extends org.apache.xmlbeans.XmlString
      * type can be used. The helper field is filled on first use and then reused.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType == null ? org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType = org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.VariableType") :  org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("variabletype1579type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType == null ? org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType = org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.VariableType") :  org.melbeza.simpleworkflow.xmlbeans.VariableTypeHelper.cachedVariableType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("variabletype63bftype");
     
     /**
      * Each constant is looked up by its string in the table of Enum, so a name that is not in that

@@ -11,7 +11,7 @@ public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject
      * initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument == null ? org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument = org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.WorkflowDocument") :  org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("workflow2960doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument == null ? org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument = org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.WorkflowDocument") :  org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflowDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("workflow8326doctype");
     
     /**
      * Gets the "workflow" element
@@ -175,7 +175,7 @@ public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject
          * first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow == null ? org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow = org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.WorkflowDocument$Workflow") :  org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("workflow4b9belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow == null ? org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow = org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.loadClass("org.melbeza.simpleworkflow.xmlbeans.WorkflowDocument$Workflow") :  org.melbeza.simpleworkflow.xmlbeans.WorkflowDocumentHelper.cachedWorkflow).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6189F91F30F859CE07CA7872881F52").resolveHandle("workflowfae1elemtype");
         
         /**
          * Gets the "documentation" element
