@@ -16,7 +16,7 @@ public interface GeoDataDocument extends XmlObject
      * differs, so each handle must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(GeoDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("geodatacc34doctype");
+    XmlBeans.typeSystemForClassLoader(GeoDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("geodata6a58doctype");
 
     /**
      * Gets the "GeoData" element
@@ -184,7 +184,7 @@ public interface GeoDataDocument extends XmlObject
          * Element type of GeoData, resolved from the same type system as the outer document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GeoData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("geodata245belemtype");
+        XmlBeans.typeSystemForClassLoader(GeoData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("geodata54bfelemtype");
 
         /**
          * Gets the "longitude" element

@@ -16,7 +16,7 @@ public interface GetGlueInfoRequestDocument extends XmlObject
      * system stops this interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetGlueInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforequest1501doctype");
+    XmlBeans.typeSystemForClassLoader(GetGlueInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforequestb3e5doctype");
 
     /**
      * Gets the "GetGlueInfoRequest" element
@@ -181,7 +181,7 @@ public interface GetGlueInfoRequestDocument extends XmlObject
          * the element being present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGlueInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforequest8b2felemtype");
+        XmlBeans.typeSystemForClassLoader(GetGlueInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforequest5693elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface GetGlueInfoResponseDocument extends XmlObject {
    * system named here; if that type system is not visible to this class loader, loading the
    * interface fails and no factory method works.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGlueInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforesponsef673doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGlueInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforesponse00d7doctype");
 
   /**
    * Gets the GetGlueInfoResponse element.
@@ -53,7 +53,7 @@ public interface GetGlueInfoResponseDocument extends XmlObject {
      * The nested element type is resolved from the same type system as the document type, so both
      * must be generated and shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGlueInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforesponse5399elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetGlueInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getglueinforesponseac7delemtype");
 
     /**
      * Gets the "domains" element.

@@ -27,7 +27,7 @@ public interface GetInfoRequestDocument extends XmlObject {
    * system named here; it is the same type system as the response document, so the two must be
    * kept in step.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforequest51f6doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforequest879adoctype");
 
   /**
    * Gets the GetInfoRequest element.
@@ -52,7 +52,7 @@ public interface GetInfoRequestDocument extends XmlObject {
     /**
      * The request element type comes from the same type system as its document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforequesta34felemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforequeste6b3elemtype");
 
     /**
      * Gets the "topic" element.

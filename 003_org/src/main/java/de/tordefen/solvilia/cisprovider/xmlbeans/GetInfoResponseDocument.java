@@ -14,7 +14,7 @@ public interface GetInfoResponseDocument extends org.apache.xmlbeans.XmlObject
      * class initialization fails and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforesponse581edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforesponsea3c2doctype");
     
     /**
      * Gets the "GetInfoResponse" element
@@ -162,7 +162,7 @@ public interface GetInfoResponseDocument extends org.apache.xmlbeans.XmlObject
          * system as the document. The same class loader rule applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforesponse6dafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getinforesponse9913elemtype");
         
         /**
          * Gets the "feed" element

@@ -14,7 +14,7 @@ public interface GetServiceInfoRequestDocument extends org.apache.xmlbeans.XmlOb
      * class loader, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getserviceinforequestad5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getserviceinforequest9dbfdoctype");
     
     /**
      * Gets the "GetServiceInfoRequest" element
@@ -159,7 +159,7 @@ public interface GetServiceInfoRequestDocument extends org.apache.xmlbeans.XmlOb
          * instance carries no child content, and only its presence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getserviceinforequestbba9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("getserviceinforequest508delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetServiceInfoResponseDocument extends org.apache.xmlbeans.XmlO
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-			.resolveHandle("getserviceinforesponse6959doctype");
+			.resolveHandle("getserviceinforesponse523ddoctype");
 
 	/**
 	 * Gets the "getServiceInfoResponse" element
@@ -50,7 +50,7 @@ public interface GetServiceInfoResponseDocument extends org.apache.xmlbeans.XmlO
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInfoResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-				.resolveHandle("getserviceinforesponseaeafelemtype");
+				.resolveHandle("getserviceinforesponse9a13elemtype");
 
 		/**
 		 * Gets array of all "service" elements

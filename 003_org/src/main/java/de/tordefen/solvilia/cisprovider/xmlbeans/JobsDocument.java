@@ -16,7 +16,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(JobsDocument.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-					.resolveHandle("jobs6ac1doctype");
+					.resolveHandle("jobs99a5doctype");
 
 	/**
 	 * Gets the "jobs" element
@@ -49,7 +49,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(Jobs.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-						.resolveHandle("jobs516felemtype");
+						.resolveHandle("jobs8cd3elemtype");
 
 		/**
 		 * Gets the "totalJobs" element

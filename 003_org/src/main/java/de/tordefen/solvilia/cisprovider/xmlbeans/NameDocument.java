@@ -14,7 +14,7 @@ public interface NameDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("nameeaf6doctype");
+					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("namee09adoctype");
 
 	/**
 	 * Gets the "name" element

@@ -12,7 +12,7 @@ public interface NumberOfCPUsDocument extends org.apache.xmlbeans.XmlObject
      * here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfCPUsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("numberofcpus6a56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfCPUsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("numberofcpus07fadoctype");
     
     /**
      * Gets the value of the NumberOfCPUs element

@@ -12,7 +12,7 @@ public interface SiteStateEnumeration extends org.apache.xmlbeans.XmlString
      * strings count as valid values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteStateEnumeration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("sitestateenumeration4ab8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteStateEnumeration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("sitestateenumeration57dctype");
     
     /**
      * Returns the shared Enum constant for the current text. Compare the result with == against

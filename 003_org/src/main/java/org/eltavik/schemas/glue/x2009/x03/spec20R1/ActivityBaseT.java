@@ -15,7 +15,7 @@ public interface ActivityBaseT extends EntityT
 			.typeSystemForClassLoader(
 					org.eltavik.schemas.glue.x2009.x03.spec20R1.ActivityBaseT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle(
-					"activitybaset54c7type");
+					"activitybasetfdfetype");
 
 	/**
 	 * Gets the "BaseType" element

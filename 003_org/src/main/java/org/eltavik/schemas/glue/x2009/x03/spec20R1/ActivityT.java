@@ -14,7 +14,7 @@ public interface ActivityT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.A
 			.typeSystemForClassLoader(
 					org.eltavik.schemas.glue.x2009.x03.spec20R1.ActivityT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle(
-					"activityt6416type");
+					"activityt784ftype");
 
 	/**
 	 * Gets the "Associations" element
@@ -56,7 +56,7 @@ public interface ActivityT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.A
 				.typeSystemForClassLoader(
 						org.eltavik.schemas.glue.x2009.x03.spec20R1.ActivityT.Associations.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-				.resolveHandle("associationsca08elemtype");
+				.resolveHandle("associationsf51delemtype");
 
 		/**
 		 * Gets the "UserDomainID" value

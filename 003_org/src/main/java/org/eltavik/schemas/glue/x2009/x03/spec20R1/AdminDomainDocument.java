@@ -13,7 +13,7 @@ public interface AdminDomainDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					org.eltavik.schemas.glue.x2009.x03.spec20R1.AdminDomainDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle(
-					"admindomainde43doctype");
+					"admindomain814ddoctype");
 
 	/**
 	 * Gets the "AdminDomain" element

@@ -10,7 +10,7 @@ public interface AdminDomainT extends DomainT
      * A facility to provide types of the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminDomainT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("admindomaintc9c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminDomainT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("admindomaintdd5dtype");
     
     /**
      * Gets the "Distributed" element

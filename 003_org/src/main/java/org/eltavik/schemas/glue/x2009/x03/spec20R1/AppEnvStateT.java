@@ -10,7 +10,7 @@ public interface AppEnvStateT extends org.apache.xmlbeans.XmlString
      * A facility to provide types of the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppEnvStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("appenvstatet613atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppEnvStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("appenvstatetb8abtype");
     
     /**
      * A factory class with static methods for creating instances

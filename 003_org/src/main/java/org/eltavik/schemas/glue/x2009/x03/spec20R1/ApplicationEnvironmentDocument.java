@@ -172,7 +172,7 @@ public interface ApplicationEnvironmentDocument extends org.apache.xmlbeans.XmlO
      * A facility to provide types of the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationEnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironment8205doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationEnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironment740fdoctype");
     
     /**
      * Returns the "ApplicationEnvironment" element

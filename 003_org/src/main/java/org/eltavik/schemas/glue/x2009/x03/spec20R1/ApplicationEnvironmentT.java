@@ -15,7 +15,7 @@ public interface ApplicationEnvironmentT extends org.eltavik.schemas.glue.x2009.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ApplicationEnvironmentT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8") // resource dir
-            .resolveHandle("applicationenvironmenttd2eatype");
+            .resolveHandle("applicationenvironmentta8fbtype");
 
     /**
      * Gets the "AppName" element
@@ -545,7 +545,7 @@ public interface ApplicationEnvironmentT extends org.eltavik.schemas.glue.x2009.
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ApplicationEnvironmentT.Associations.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8") // resource dir
-                .resolveHandle("associationse95celemtype");
+                .resolveHandle("associationsa549elemtype");
 
         /**
          * Gets array of all "ExecutionEnvironmentID" elements

@@ -30,7 +30,7 @@ public interface ApplicationEnvironmentsDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationEnvironmentsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironments4300doctype");
+                    "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironments3f8adoctype");
 
     public ApplicationEnvironments getApplicationEnvironments();
 
@@ -180,7 +180,7 @@ public interface ApplicationEnvironmentsDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ApplicationEnvironments.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironments0e7celemtype");
+                        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationenvironmentsed06elemtype");
 
         /**
          * Gets array of all "ApplicationEnvironment" elements

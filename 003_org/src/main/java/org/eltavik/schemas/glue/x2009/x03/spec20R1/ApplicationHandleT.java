@@ -26,7 +26,7 @@ public interface ApplicationHandleT extends EntityT {
      * Resolved from the same type system as the other types in this package, through this
      * interface's own class loader. A missing handle makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationHandleT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationhandlet9fedtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationHandleT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("applicationhandlet1918type");
 
     /**
      * getType and setType work with the plain string; xgetType and xsetType work with the typed

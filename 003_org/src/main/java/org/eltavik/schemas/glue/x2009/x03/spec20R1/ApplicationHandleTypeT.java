@@ -30,7 +30,7 @@ public interface ApplicationHandleTypeT extends XmlString {
 			.typeSystemForClassLoader(
 					ApplicationHandleTypeT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-			.resolveHandle("applicationhandletypet8947type");
+			.resolveHandle("applicationhandletypet797etype");
 
 	/**
 	 * Every factory method passes this interface's schema type, so the result is cast back to this

@@ -21,7 +21,7 @@ public interface BenchmarkT extends EntityT {
 			.typeSystemForClassLoader(
 					BenchmarkT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-			.resolveHandle("benchmarktc112type");
+			.resolveHandle("benchmarkt29d3type");
 
 	/**
 	 * Gets the "Type" element

@@ -12,7 +12,7 @@ public interface BenchmarkTypeT extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					BenchmarkTypeT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-			.resolveHandle("benchmarktypet8fectype");
+			.resolveHandle("benchmarktypetb4b9type");
 
 	/**
 	 * Unlike BenchmarkT's Factory, this one has newValue, because a simple string type can be

@@ -31,7 +31,7 @@ public interface CPUMultiplicityT extends XmlString {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CPUMultiplicityTHelper.cpuMultiplicityTClass == null
             ? (CPUMultiplicityTHelper.cpuMultiplicityTClass = CPUMultiplicityTHelper.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.CPUMultiplicityT"))
             : CPUMultiplicityTHelper.cpuMultiplicityTClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("cpumultiplicityt079ctype");
+            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("cpumultiplicitytdf09type");
     /**
      * These instances come from the Enum table, so comparing them with == works for values
      * obtained through forString or forInt.

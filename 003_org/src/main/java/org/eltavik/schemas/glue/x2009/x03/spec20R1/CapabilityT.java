@@ -29,7 +29,7 @@ public interface CapabilityT extends XmlString {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CapabilityTHelper.capabilityTClass == null
             ? (CapabilityTHelper.capabilityTClass = CapabilityTHelper.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.CapabilityT"))
             : CapabilityTHelper.capabilityTClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("capabilitytf39ftype");
+            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("capabilitytd026type");
 
     public static final class Factory {
         /**

@@ -40,4 +40,20 @@ class ClassLookup {
         // checked or Error type escape without being declared. The method never returns normally.
         throw (T) t;
     }
+
+    static Class documentClass;
+
+    static Class loadClass( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // A missing generated class is turned into an Error, keeping the original cause, so
+            // callers need no checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
 }

@@ -16,7 +16,7 @@ public interface ComputingActivitiesDocument extends org.apache.xmlbeans.XmlObje
      * loader. If it is not, initialization fails and every use of this interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivities6091doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivities2c9bdoctype");
 
     /**
      * Gets the "ComputingActivities" element
@@ -46,7 +46,7 @@ public interface ComputingActivitiesDocument extends org.apache.xmlbeans.XmlObje
          * interchangeable.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivitiesbd5eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivities5ae8elemtype");
 
         /**
          * Gets array of all "ComputingActivity" elements

@@ -16,7 +16,7 @@ public interface ComputingActivityDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivity9673doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivitya17ddoctype");
 
     /**
      * Gets the "ComputingActivity" element

@@ -12,7 +12,7 @@ public interface ComputingActivityStateT extends org.apache.xmlbeans.XmlString
      * handle resolves in the same type system as the document types above.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivityStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivitystateteb75type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivityStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivitystatetc090type");
 
     /**
      * A factory class with static methods for creating instances

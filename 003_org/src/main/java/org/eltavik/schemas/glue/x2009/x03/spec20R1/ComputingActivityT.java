@@ -19,7 +19,7 @@ public interface ComputingActivityT extends ActivityBaseT {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.computingActivityTClass == null
                     ? (ClassLookup.computingActivityTClass = ClassLookup.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingActivityT"))
-                    : ClassLookup.computingActivityTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivityte9f8type");
+                    : ClassLookup.computingActivityTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingactivityt8f2dtype");
 
     /**
      * Gets the "Type" element
@@ -1388,7 +1388,7 @@ public interface ComputingActivityT extends ActivityBaseT {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.associationsClass == null
                         ? (ClassLookup.associationsClass = ClassLookup.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingActivityT$Associations"))
-                        : ClassLookup.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations1446elemtype");
+                        : ClassLookup.associationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations9a1felemtype");
 
         /**
          * Gets the "UserDomainID" element

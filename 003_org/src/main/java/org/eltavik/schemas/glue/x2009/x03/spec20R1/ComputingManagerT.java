@@ -17,7 +17,7 @@ public interface ComputingManagerT extends org.eltavik.schemas.glue.x2009.x03.sp
                     ? (ComputingManagerTHelper.classComputingManagerT = ComputingManagerTHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingManagerT"))
                     : ComputingManagerTHelper.classComputingManagerT).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("computingmanagert0360type");
+            .resolveHandle("computingmanagert1cc5type");
 
     /**
      * Gets the productName property

@@ -14,7 +14,7 @@ public interface ComputingManagerTypeT extends org.apache.xmlbeans.XmlString
             ? (ComputingManagerTypeTHelper.classComputingManagerTypeT = ComputingManagerTypeTHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingManagerTypeT"))
             : ComputingManagerTypeTHelper.classComputingManagerTypeT).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-        .resolveHandle("computingmanagertypetfb3atype");
+        .resolveHandle("computingmanagertypetdeabtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ComputingServiceDocument extends XmlObject
             ? (ComputingServiceDocumentClasses.computingServiceDocumentClass = ComputingServiceDocumentClasses.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingServiceDocument"))
             : ComputingServiceDocumentClasses.computingServiceDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("computingserviceab03doctype");
+            .resolveHandle("computingserviceee0ddoctype");
 
     /**
      * Gets the "ComputingService" element

@@ -18,7 +18,7 @@ public interface ComputingServiceT extends ServiceBaseT
             ? (ComputingServiceTClasses.computingServiceTClass = ComputingServiceTClasses.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingServiceT"))
             : ComputingServiceTClasses.computingServiceTClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("computingservicete868type");
+            .resolveHandle("computingservicetbabdtype");
 
     /**
      * Gets the "TotalJobs" element
@@ -385,7 +385,7 @@ public interface ComputingServiceT extends ServiceBaseT
                 ? (ComputingServiceTClasses.associationsClass = ComputingServiceTClasses.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingServiceT$Associations"))
                 : ComputingServiceTClasses.associationsClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-                .resolveHandle("associations3c5aelemtype");
+                .resolveHandle("associations898belemtype");
 
         /**
          * Gets array of all "ServiceID" elements

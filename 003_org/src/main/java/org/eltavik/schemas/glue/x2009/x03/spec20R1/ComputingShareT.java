@@ -14,7 +14,7 @@ public interface ComputingShareT extends ShareBaseT {
      * without updating it breaks initialization of every class that touches ComputingShareT.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.computingShareTClass == null ? (ClassLiteralHelper.computingShareTClass = ClassLiteralHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingShareT")) : ClassLiteralHelper.computingShareTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingsharet6c52type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.computingShareTClass == null ? (ClassLiteralHelper.computingShareTClass = ClassLiteralHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingShareT")) : ClassLiteralHelper.computingShareTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("computingsharetb693type");
 
     /**
      * Gets the "MappingQueue" element
@@ -1616,7 +1616,7 @@ public interface ComputingShareT extends ShareBaseT {
          * outer type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.computingShareTAssociationsClass == null ? (ClassLiteralHelper.computingShareTAssociationsClass = ClassLiteralHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingShareT$Associations")) : ClassLiteralHelper.computingShareTAssociationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations14c4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.computingShareTAssociationsClass == null ? (ClassLiteralHelper.computingShareTAssociationsClass = ClassLiteralHelper.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.ComputingShareT$Associations")) : ClassLiteralHelper.computingShareTAssociationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationse0e1elemtype");
 
         /**
          * Gets array of all "ComputingEndpointID" elements

@@ -14,7 +14,7 @@ public interface ContactT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.En
      * The type is resolved from the same type system as ContactDocument, under its own handle.
      * Both interfaces depend on that one compiled schema being on the class path of their loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("contactt3f35type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("contacttd4d0type");
     
     /**
      * Gets the "Detail" element

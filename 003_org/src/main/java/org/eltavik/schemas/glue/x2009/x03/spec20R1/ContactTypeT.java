@@ -14,7 +14,7 @@ public interface ContactTypeT extends org.apache.xmlbeans.XmlString {
      * The type is resolved from the same shared type system as ContactT. ContactT's xgetType and
      * xsetType read and write values of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("contacttypet448ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("contacttypet9936type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface DNT extends XmlString
             
             (((DNTHelper.dntClass == null) ? (DNTHelper.dntClass = DNTHelper.loadClass( "org.eltavik.schemas.glue.x2009.x03.spec20R1.DNT")) : DNTHelper.dntClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
-        ).resolveHandle("dntbb71type");
+        ).resolveHandle("dnt1f14type");
 
     /**
      * A factory class with static methods for creating instances

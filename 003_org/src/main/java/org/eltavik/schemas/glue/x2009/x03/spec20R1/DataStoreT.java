@@ -27,7 +27,7 @@ public interface DataStoreT extends ResourceBaseT
             
             (((DataStoreTHelper.dataStoreTClass == null) ? (DataStoreTHelper.dataStoreTClass = DataStoreTHelper.loadClass( "org.eltavik.schemas.glue.x2009.x03.spec20R1.DataStoreT")) : DataStoreTHelper.dataStoreTClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
-        ).resolveHandle("datastoret08ectype");
+        ).resolveHandle("datastoret9bb9type");
 
     /**
      * Gets the "Type" element

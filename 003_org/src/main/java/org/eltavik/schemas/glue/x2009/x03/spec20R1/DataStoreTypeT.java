@@ -28,7 +28,7 @@ public interface DataStoreTypeT extends XmlString
             
             (((DataStoreTypeTHelper.dataStoreTypeTClass == null) ? (DataStoreTypeTHelper.dataStoreTypeTClass = DataStoreTypeTHelper.loadClass( "org.eltavik.schemas.glue.x2009.x03.spec20R1.DataStoreTypeT")) : DataStoreTypeTHelper.dataStoreTypeTClass)).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
-        ).resolveHandle("datastoretypet5ac6type");
+        ).resolveHandle("datastoretypetc39ftype");
 
     /**
      * A factory class with static methods for creating instances

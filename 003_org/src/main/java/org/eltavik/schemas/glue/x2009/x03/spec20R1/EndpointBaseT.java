@@ -15,7 +15,7 @@ public interface EndpointBaseT extends org.eltavik.schemas.glue.x2009.x03.spec20
      * XmlObject, and the casts in Factory depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointBaseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("endpointbaset9ecdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointBaseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("endpointbaset2e38type");
     
     /**
      * Gets the "URL" element

@@ -11,7 +11,7 @@ public interface EndpointHealthStateT extends org.apache.xmlbeans.XmlString
      * schema resources on this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointHealthStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("endpointhealthstatet1f55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointHealthStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("endpointhealthstatet80b0type");
     
     /**
      * Returns the table entry matching the current text. It is the same object as one of the

@@ -21,7 +21,7 @@ public interface EndpointT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.E
                     : org.eltavik.schemas.glue.x2009.x03.spec20R1.EndpointTClasses.endpointTClass
                     ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8" )
-                         .resolveHandle( "endpointta11ctype" );
+                         .resolveHandle( "endpointtd589type" );
     
     
     /**
@@ -43,7 +43,7 @@ public interface EndpointT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.E
                         : org.eltavik.schemas.glue.x2009.x03.spec20R1.EndpointTClasses.activitiesClass
                         ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8" )
-                             .resolveHandle( "activities4f13elemtype" );
+                             .resolveHandle( "activities5032elemtype" );
         
         
         /**

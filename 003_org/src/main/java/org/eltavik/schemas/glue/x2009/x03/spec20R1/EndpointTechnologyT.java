@@ -18,7 +18,7 @@ public interface EndpointTechnologyT extends org.apache.xmlbeans.XmlString
                     : org.eltavik.schemas.glue.x2009.x03.spec20R1.EndpointTechnologyTClasses.endpointTechnologyTClass
                     ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8" )
-                         .resolveHandle( "endpointtechnologyt71c8type" );
+                         .resolveHandle( "endpointtechnologyt355dtype" );
     
     
     /**

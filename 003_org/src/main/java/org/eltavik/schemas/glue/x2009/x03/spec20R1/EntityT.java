@@ -20,7 +20,7 @@ public interface EntityT extends org.apache.xmlbeans.XmlObject
                     : org.eltavik.schemas.glue.x2009.x03.spec20R1.EntityTClasses.entityTClass
                     ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8" )
-                         .resolveHandle( "entitytb62atype" );
+                         .resolveHandle( "entitytfdbbtype" );
     
     
     /**

@@ -32,7 +32,7 @@ public interface ExecutionEnvironmentDocument extends XmlObject
                             ClassLookup.loadClass( "org.eltavik.schemas.glue.x2009.x03.spec20R1.ExecutionEnvironmentDocument" ) ) : ClassLookup.documentClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8" )
-              .resolveHandle( "executionenvironmente17ddoctype" );
+              .resolveHandle( "executionenvironment5787doctype" );
 
     /**
      * Returns the single root element of this document; a document holds exactly one such element

@@ -17,7 +17,7 @@ public interface ExecutionEnvironmentT extends org.eltavik.schemas.glue.x2009.x0
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ExecutionEnvironmentT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("executionenvironmenttf062type");
+            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("executionenvironmenttf883type");
     
     /**
      * Gets the "Platform" element
@@ -763,7 +763,7 @@ public interface ExecutionEnvironmentT extends org.eltavik.schemas.glue.x2009.x0
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ExecutionEnvironmentT.Associations.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationsfb54elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationsb051elemtype");
         
         /**
          * Gets array of all "ComputingShareID" elements

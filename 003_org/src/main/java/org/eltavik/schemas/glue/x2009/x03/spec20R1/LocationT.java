@@ -12,7 +12,7 @@ public interface LocationT extends org.eltavik.schemas.glue.x2009.x03.spec20R1.E
      * fails. The handle must match the compiled schema, or the lookup cannot find this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.LocationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("locationt5b3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.LocationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("locationt6769type");
     
     /**
      * Returns the element's text as a plain Java string. Use xgetAddress when the schema-typed

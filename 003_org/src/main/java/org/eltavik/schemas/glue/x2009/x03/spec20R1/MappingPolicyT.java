@@ -207,6 +207,6 @@ public interface MappingPolicyT extends PolicyT
     			org.eltavik.schemas.glue.x2009.x03.spec20R1.MappingPolicyT.class.getClassLoader(),
     			"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
     			)
-        .resolveHandle("mappingpolicytc575type");		
+        .resolveHandle("mappingpolicyta690type");		
 	
 }

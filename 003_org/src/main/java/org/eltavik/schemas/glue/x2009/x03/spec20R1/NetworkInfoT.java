@@ -208,6 +208,6 @@ public interface NetworkInfoT extends org.apache.xmlbeans.XmlString
     			org.eltavik.schemas.glue.x2009.x03.spec20R1.NetworkInfoT.class.getClassLoader(),
     			"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
     			)
-        .resolveHandle("networkinfotb491type");
+        .resolveHandle("networkinfot11f4type");
 	
 }

@@ -206,6 +206,6 @@ public interface OSFamilyT extends org.apache.xmlbeans.XmlString
     			org.eltavik.schemas.glue.x2009.x03.spec20R1.OSFamilyT.class.getClassLoader(),
     			"schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8"
     			)
-        .resolveHandle("osfamilyt430ftype");
+        .resolveHandle("osfamilyt0ab6type");
 	
 }

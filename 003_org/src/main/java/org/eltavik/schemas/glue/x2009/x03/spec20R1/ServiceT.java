@@ -13,7 +13,7 @@ public interface ServiceT extends ServiceBaseT
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servicetb28atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servicet255btype");
     
     /**
      * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface ServiceT extends ServiceBaseT
          * ServiceT and must stay consistent with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationsc658elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationsd6cdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ServiceTypeT extends org.apache.xmlbeans.XmlString
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servicetypet0564type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servicetypetac41type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ServingStateT extends org.apache.xmlbeans.XmlString
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServingStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servingstatetb6ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServingStateT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("servingstatet2db9type");
     
     /**
      * Returns the stored string as one of the Enum constants below.

@@ -26,7 +26,7 @@ public interface ShareBaseT extends EntityT {
      * against whichever loader is current.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShareBaseTClassHelper.shareBaseTClass == null ? ShareBaseTClassHelper.shareBaseTClass = ShareBaseTClassHelper.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ShareBaseT") : ShareBaseTClassHelper.shareBaseTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("sharebaseta8a5type");
+            XmlBeans.typeSystemForClassLoader((ShareBaseTClassHelper.shareBaseTClass == null ? ShareBaseTClassHelper.shareBaseTClass = ShareBaseTClassHelper.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ShareBaseT") : ShareBaseTClassHelper.shareBaseTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("sharebasetb560type");
 
     /**
      * Gets the "Description" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface StagingT extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((StagingTClassHelper.stagingTClass == null ? StagingTClassHelper.stagingTClass = StagingTClassHelper.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.StagingT") : StagingTClassHelper.stagingTClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("stagingt5690type");
+                "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("stagingtbb95type");
     /**
      * These are the same instances held in Enum.table, so they can be compared with ==.
      */

@@ -18,7 +18,7 @@ public interface StorageAccessProtocolT extends XmlObject
      * picks this complex type out of it. If the schema resources are not visible to that loader,
      * initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTLiterals.storageAccessProtocolTClass != null ? StorageAccessProtocolTLiterals.storageAccessProtocolTClass : (StorageAccessProtocolTLiterals.storageAccessProtocolTClass = StorageAccessProtocolTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolT"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageaccessprotocolt028ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTLiterals.storageAccessProtocolTClass != null ? StorageAccessProtocolTLiterals.storageAccessProtocolTClass : (StorageAccessProtocolTLiterals.storageAccessProtocolTClass = StorageAccessProtocolTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolT"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageaccessprotocoltbe19type");
     
     /**
      * Gets the "Type" element
@@ -285,7 +285,7 @@ public interface StorageAccessProtocolT extends XmlObject
          * Resolved from the same schema type system as the enclosing type. The binary class name
          * with '$' is needed because Class.forName requires that form for a nested type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass != null ? StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass : (StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass = StorageAccessProtocolTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolT$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations55daelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass != null ? StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass : (StorageAccessProtocolTLiterals.storageAccessProtocolTAssociationsClass = StorageAccessProtocolTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolT$Associations"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations000belemtype");
         
         /**
          * Gets array of all "ToComputingServiceID" elements

@@ -16,7 +16,7 @@ public interface StorageAccessProtocolTypeT extends XmlString
      * Resolves this simple string-derived type from the same schema type system as
      * StorageAccessProtocolT. This is the type that xgetType and xsetType on that interface use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass != null ? StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass : (StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass = StorageAccessProtocolTypeTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolTypeT"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageaccessprotocoltypet8466type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass != null ? StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass : (StorageAccessProtocolTypeTLiterals.storageAccessProtocolTypeTClass = StorageAccessProtocolTypeTLiterals.loadClass("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageAccessProtocolTypeT"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageaccessprotocoltypetb5fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface StorageManagerT extends org.eltavik.schemas.glue.x2009.x03.spec
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageManagerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storagemanagertfc39type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageManagerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storagemanagertc94ctype");
     
     /**
      * Gets the "ProductName" element

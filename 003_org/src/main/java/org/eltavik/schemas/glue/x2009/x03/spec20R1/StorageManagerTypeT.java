@@ -12,7 +12,7 @@ public interface StorageManagerTypeT extends org.apache.xmlbeans.XmlString
      * other types in this package. A mismatched handle breaks class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageManagerTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storagemanagertypetdf93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageManagerTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storagemanagertypetefb2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface StorageServiceCapacityT extends org.eltavik.schemas.glue.x2009.
      * gives its text, and xgetType gives it as StorageCapacityT.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageServiceCapacityT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageservicecapacityt3c9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageServiceCapacityT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("storageservicecapacityt15aatype");
     
     /**
      * Gets the "Type" element

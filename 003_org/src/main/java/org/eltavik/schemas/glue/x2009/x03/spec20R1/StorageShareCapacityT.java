@@ -19,7 +19,7 @@ public interface StorageShareCapacityT extends org.eltavik.schemas.glue.x2009.x0
                             : (StorageShareCapacityTRefs.storageShareCapacityTClass =
                                     StorageShareCapacityTRefs.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageShareCapacityT"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("storagesharecapacityt58c5type");
+            .resolveHandle("storagesharecapacityt9140type");
 
     /**
      * Plain-value accessor for Type. Type has no isSet or unset pair, so it is treated as always

@@ -17,7 +17,7 @@ public interface StorageShareT extends org.eltavik.schemas.glue.x2009.x03.spec20
                             : (StorageShareTRefs.storageShareTClass =
                                     StorageShareTRefs.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageShareT"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("storagesharetc76btype");
+            .resolveHandle("storagesharetd8datype");
 
     /**
      * ServingState, SharingID and AccessLatency have no isSet or unset methods, so they are
@@ -368,7 +368,7 @@ public interface StorageShareT extends org.eltavik.schemas.glue.x2009.x03.spec20
                                 : (StorageShareTRefs.storageShareTAssociationsClass =
                                         StorageShareTRefs.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.StorageShareT$Associations"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-                .resolveHandle("associationse45delemtype");
+                .resolveHandle("associations3ea8elemtype");
 
         /**
          * Values are typed as xs:anyURI, so the typed setters can reject strings that are not

@@ -31,7 +31,7 @@ public interface ToComputingServiceDocument extends XmlObject {
                             ToComputingServiceDocumentClassLookup.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ToComputingServiceDocument"))
                     : ToComputingServiceDocumentClassLookup.cachedDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("tocomputingservice235edoctype");
+            .resolveHandle("tocomputingservicec0e8doctype");
 
     /**
      * Returns the single toComputingService element of this document, or null when the document

@@ -32,7 +32,7 @@ public interface ToComputingServiceT extends EntityT {
                             ToComputingServiceTClassLookup.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ToComputingServiceT"))
                     : ToComputingServiceTClassLookup.cachedTClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-            .resolveHandle("tocomputingservicetfa03type");
+            .resolveHandle("tocomputingservicet7f42type");
 
     /**
      * Returns the NetworkInfo value as a string, or null when the element is absent.
@@ -113,7 +113,7 @@ public interface ToComputingServiceT extends EntityT {
                                 ToComputingServiceTClassLookup.classForName("org.eltavik.schemas.glue.x2009.x03.spec20R1.ToComputingServiceT$Associations"))
                         : ToComputingServiceTClassLookup.cachedAssociationsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8")
-                .resolveHandle("associations1975elemtype");
+                .resolveHandle("associationsd290elemtype");
 
         /**
          * Returns the ComputingServiceID as a plain string; the anyURI form is not checked here.

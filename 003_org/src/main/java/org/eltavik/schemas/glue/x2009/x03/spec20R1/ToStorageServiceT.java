@@ -15,7 +15,7 @@ public interface ToStorageServiceT extends org.eltavik.schemas.glue.x2009.x03.sp
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ToStorageServiceT.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("tostorageservicet9d9ctype");
+        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("tostorageservicet8909type");
 
     /**
      * Gets the "localPath" element
@@ -86,7 +86,7 @@ public interface ToStorageServiceT extends org.eltavik.schemas.glue.x2009.x03.sp
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.ToStorageServiceT.Associations.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associationsf18eelemtype");
+            "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("associations57d7elemtype");
 
         /**
          * Gets the "StorageServiceID" attribute

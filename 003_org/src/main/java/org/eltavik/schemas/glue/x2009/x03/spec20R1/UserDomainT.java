@@ -13,7 +13,7 @@ public interface UserDomainT extends org.eltavik.schemas.glue.x2009.x03.spec20R1
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.eltavik.schemas.glue.x2009.x03.spec20R1.UserDomainT.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("userdomaint9336type");
+        "schemaorg_apache_xmlbeans.system.s5B11E8B88BB50A26A62FEC189CC9B2C8").resolveHandle("userdomaint752ftype");
 
     /**
      * Gets the "level" attribute

@@ -19,7 +19,7 @@ public interface BasicFilterDocument extends XmlObject
      * input must match the document type or parsing fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BasicFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicfilter87e6doctype");
+            XmlBeans.typeSystemForClassLoader(BasicFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicfilter831cdoctype");
     
     /**
      * Gets the basic filter element

@@ -20,7 +20,7 @@ public interface BasicFilterType extends XmlObject
      * below binds to it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BasicFilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicfiltertype9fbctype");
+            XmlBeans.typeSystemForClassLoader(BasicFilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicfiltertypebff2type");
     
     /**
      * Gets the activity references element

@@ -15,7 +15,7 @@ public interface ActivityStateType extends XmlObject
      * class loader; every factory method below creates or parses against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivityStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitystatetype7afftype");
+        XmlBeans.typeSystemForClassLoader(ActivityStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitystatetype9935type");
     
     /**
      * A factory class with only static methods for creating instances

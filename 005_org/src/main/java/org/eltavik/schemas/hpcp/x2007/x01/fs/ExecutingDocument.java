@@ -17,7 +17,7 @@ public interface ExecutingDocument extends XmlObject
      * Executing element whose content is an ActivityStateType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExecutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("executinga779doctype");
+        XmlBeans.typeSystemForClassLoader(ExecutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("executingf8afdoctype");
     
     /**
      * Gets the "Executing" element

@@ -17,7 +17,7 @@ public interface QueuedDocument extends XmlObject
      * element whose content is an ActivityStateType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("queued4b46doctype");
+        XmlBeans.typeSystemForClassLoader(QueuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("queuededfcdoctype");
     
     /**
      * Gets the "Queued" element

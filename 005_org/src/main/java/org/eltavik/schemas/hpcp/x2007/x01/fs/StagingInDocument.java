@@ -38,7 +38,7 @@ public interface StagingInDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StagingInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stagingin9ca2doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StagingInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stagingin3158doctype");
     
     /**
      * Factory Class for this interface

@@ -38,7 +38,7 @@ public interface StagingOutDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StagingOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stagingoutd64fdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StagingOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stagingoutcc85doctype");
     
     /**
      * Factory Class for this interface

@@ -33,7 +33,7 @@ public interface StartingDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.startingDocumentClass == null
             ? (ClassLiteralHelper.startingDocumentClass = ClassLiteralHelper.classForName("org.eltavik.schemas.hpcp.x2007.x01.fs.StartingDocument"))
             : ClassLiteralHelper.startingDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("startingb219doctype");
+            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("startingb34fdoctype");
 
     /**
      * Gets the "Starting" element

@@ -11,7 +11,7 @@ public interface ActivityResourceAttributesDocumentDocument1 extends org.apache.
      * path or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityResourceAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activityresourceattributesdocument47b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityResourceAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activityresourceattributesdocument208ddoctype");
     
     /**
      * Gets the "ActivityResourceAttributesDocument" element

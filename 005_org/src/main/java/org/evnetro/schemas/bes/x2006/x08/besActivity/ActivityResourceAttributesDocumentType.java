@@ -13,7 +13,7 @@ public interface ActivityResourceAttributesDocumentType extends org.apache.xmlbe
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activityresourceattributesdocumenttype18fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activityresourceattributesdocumenttype3cd7type");
     
     /**
      * Gets the "Status" element

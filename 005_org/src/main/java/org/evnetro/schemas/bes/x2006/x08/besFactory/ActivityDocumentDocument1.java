@@ -28,7 +28,7 @@ public interface ActivityDocumentDocument1 extends XmlObject {
      * parsed or created objects are checked against this document type and no other.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityDocumentDocument1.class.getClassLoader(
-    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitydocumentfc0edoctype");
+    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitydocumenta911doctype");
 
     /**
      *Gets the "ActivityDocument" element

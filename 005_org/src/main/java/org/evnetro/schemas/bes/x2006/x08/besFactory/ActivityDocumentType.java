@@ -29,7 +29,7 @@ public interface ActivityDocumentType extends XmlObject {
      * expects content of that type and not a wrapping document element.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityDocumentType.class.getClassLoader(
-    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitydocumenttype5304type");
+    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitydocumenttype9507type");
 
     /**
      *Gets the "JobDefinition" element

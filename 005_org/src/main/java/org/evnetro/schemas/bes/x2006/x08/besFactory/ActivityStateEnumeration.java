@@ -27,7 +27,7 @@ public interface ActivityStateEnumeration extends XmlString {
      * newValue and parse all check against this handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityStateEnumeration.class.getClassLoader(
-    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitystateenumeration06e3type");
+    ), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("activitystateenumeration4166type");
 
     /**
      * Returns the shared Enum instance for the current value, so it can be compared with ==

@@ -12,7 +12,7 @@ public interface BasicResourceAttributesDocumentType extends org.apache.xmlbeans
      * of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicresourceattributesdocumenttype8032type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("basicresourceattributesdocumenttype7b35type");
     
     /**
      * Returns null when ResourceName is absent, so callers should check isSetResourceName first

@@ -12,7 +12,7 @@ public interface CantApplyOperationToCurrentStateFaultDocument extends org.apach
      * type system named above, or the first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CantApplyOperationToCurrentStateFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("cantapplyoperationtocurrentstatefault9d98doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CantApplyOperationToCurrentStateFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("cantapplyoperationtocurrentstatefault759bdoctype");
     
     /**
      * In a document that has not been filled in, for example one from newInstance, the root

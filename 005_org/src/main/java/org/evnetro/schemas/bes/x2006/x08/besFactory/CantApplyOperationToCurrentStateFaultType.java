@@ -13,7 +13,7 @@ public interface CantApplyOperationToCurrentStateFaultType extends org.apache.xm
      * resource is not on the same class path, the first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CantApplyOperationToCurrentStateFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("cantapplyoperationtocurrentstatefaulttyped96etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CantApplyOperationToCurrentStateFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("cantapplyoperationtocurrentstatefaulttyped671type");
     
     /**
      * Returns the bound ActivityStatus child. Changes made to the returned object are applied to

@@ -12,7 +12,7 @@ public interface CreateActivityDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader. Schema handles must match that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivityd4cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivity0a50doctype");
     
     /**
      * Gets the CreateActivityType element

@@ -12,7 +12,7 @@ public interface CreateActivityResponseDocument extends org.apache.xmlbeans.XmlO
      * be loaded by a class loader that can see that resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivityresponse764cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivityresponsed44fdoctype");
     
     /**
      * Gets the CreateActivityResponseType element

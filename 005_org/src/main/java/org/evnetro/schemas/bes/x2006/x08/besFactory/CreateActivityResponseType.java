@@ -16,7 +16,7 @@ public interface CreateActivityResponseType extends org.apache.xmlbeans.XmlObjec
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivityresponsetype3242type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivityresponsetypea545type");
     
     /**
      * Gets the "ActivityIdentifier" element

@@ -14,7 +14,7 @@ public interface CreateActivityType extends org.apache.xmlbeans.XmlObject
      * resources. A handle that does not resolve makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivitytype7843type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("createactivitytype02c6type");
     
     /**
      * Gets the "ActivityDocument" element

@@ -16,7 +16,7 @@ public interface FactoryResourceAttributesDocumentDocument1 extends org.apache.x
      * class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryResourceAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("factoryresourceattributesdocument7ac0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryResourceAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("factoryresourceattributesdocument7ec3doctype");
     
     /**
      * Gets the "factoryResourceAttributesDocument" element

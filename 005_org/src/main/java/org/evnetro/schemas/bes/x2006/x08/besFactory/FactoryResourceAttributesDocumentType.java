@@ -15,7 +15,7 @@ public interface FactoryResourceAttributesDocumentType extends org.apache.xmlbea
      * usable type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("factoryresourceattributesdocumenttype5a96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryResourceAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("factoryresourceattributesdocumenttype8399type");
         
     /**
      * Gets the "BasicResourceAttributesDocument" element

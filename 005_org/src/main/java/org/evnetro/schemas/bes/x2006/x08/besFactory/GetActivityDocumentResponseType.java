@@ -13,7 +13,7 @@ public interface GetActivityDocumentResponseType extends org.apache.xmlbeans.Xml
      * or the type is unusable by the factory methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetActivityDocumentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentresponsetypedbbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetActivityDocumentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentresponsetype4842type");
         
     /**
      * Gets the "ActivityIdentifier" element

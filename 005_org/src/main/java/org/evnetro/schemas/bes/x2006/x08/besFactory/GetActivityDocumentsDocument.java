@@ -16,7 +16,7 @@ public interface GetActivityDocumentsDocument extends XmlObject
      * interface's own class loader. If that loader cannot see the compiled schema system named
      * here, class initialisation fails and every Factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetActivityDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentsc705doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetActivityDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocuments2088doctype");
     
     /**
      * Returns the root element's content. On a document built by newInstance and never filled,

@@ -11,7 +11,7 @@ public interface GetActivityDocumentsResponseDocument extends org.apache.xmlbean
      * together if that system is missing from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetActivityDocumentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentsresponseb084doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetActivityDocumentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentsresponse3287doctype");
     
     /**
      * Returns the root response element. It is absent on a freshly created, unfilled document.

@@ -15,7 +15,7 @@ public interface GetActivityDocumentsResponseType extends XmlObject
      * Shared compiled schema system, found through this interface's own class loader. Resolution
      * happens once, during class initialisation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetActivityDocumentsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentsresponsetype447atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetActivityDocumentsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitydocumentsresponsetypedb7dtype");
     
     /**
      * Returns the current Response elements in document order. With no elements present, the array

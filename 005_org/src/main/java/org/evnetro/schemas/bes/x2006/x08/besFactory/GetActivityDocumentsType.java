@@ -14,7 +14,7 @@ public interface GetActivityDocumentsType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetActivityDocumentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("getactivitydocumentstype427btype");
+            .resolveHandle("getactivitydocumentstypef0fetype");
 
     /**
      * Gets array of all "ActivityIdentifier" elements

@@ -13,7 +13,7 @@ public interface GetActivityStatusResponseType extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetActivityStatusResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("getactivitystatusresponsetype1b88type");
+            .resolveHandle("getactivitystatusresponsetype7b8btype");
 
     /**
      * Gets the "ActivityIdentifier" element

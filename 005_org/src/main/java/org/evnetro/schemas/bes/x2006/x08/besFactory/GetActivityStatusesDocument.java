@@ -13,7 +13,7 @@ public interface GetActivityStatusesDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetActivityStatusesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("getactivitystatuses0245doctype");
+            .resolveHandle("getactivitystatusesbbc8doctype");
 
     /**
      * Gets the "GetActivityStatuses" element

@@ -20,7 +20,7 @@ public interface GetActivityStatusesResponseDocument extends XmlObject
      * resource is missing from that loader, loading the interface fails before any factory call
      * can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusesresponseabc4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusesresponse8dc7doctype");
     
     /**
      * Gets the "getActivityStatusesResponse" element

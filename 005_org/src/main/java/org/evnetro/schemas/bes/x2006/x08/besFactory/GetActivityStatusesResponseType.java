@@ -17,7 +17,7 @@ public interface GetActivityStatusesResponseType extends XmlObject
      * besFactory types. All factory methods pass this handle, so results are typed as the complex
      * response type, not as a document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusesresponsetype9d9atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusesresponsetypea49dtype");
     
     /**
      * Gets array of all "response" elements

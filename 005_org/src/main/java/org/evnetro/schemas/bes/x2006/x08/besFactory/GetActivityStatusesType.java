@@ -17,7 +17,7 @@ public interface GetActivityStatusesType extends XmlObject
      * ActivityIdentifier entries are WS-Addressing endpoint references, so that addressing type
      * must also be present in the same type system for this handle to resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusestypebb9btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetActivityStatusesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getactivitystatusestypeda1etype");
     
     /**
      * Gets array of all "ActivityIdentifier" elements

@@ -157,6 +157,6 @@ public interface GetFactoryAttributesDocumentDocument1 extends XmlObject
      * string and the handle must match the generated schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocument6fd2doctype");
+        XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocument9ad5doctype");
     
 }

@@ -151,6 +151,6 @@ public interface GetFactoryAttributesDocumentResponseDocument extends XmlObject
      * then every Factory call fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumentresponse3c51doctype");
+        XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumentresponse0fd4doctype");
     
 }

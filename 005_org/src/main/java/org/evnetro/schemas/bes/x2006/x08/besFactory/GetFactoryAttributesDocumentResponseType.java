@@ -14,7 +14,7 @@ public interface GetFactoryAttributesDocumentResponseType extends org.apache.xml
      * resolved and every factory method below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumentresponsetype11c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumentresponsetype3a4atype");
     
     /**
      * Gets the "FactoryResourceAttributesDocument" element

@@ -13,7 +13,7 @@ public interface GetFactoryAttributesDocumentType extends org.apache.xmlbeans.Xm
      * break.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumenttypeacc8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFactoryAttributesDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("getfactoryattributesdocumenttype6ccbtype");
     
     /**
      * A factory class with static methods for creating instances

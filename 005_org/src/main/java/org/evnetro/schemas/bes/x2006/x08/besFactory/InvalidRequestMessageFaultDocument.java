@@ -13,7 +13,7 @@ public interface InvalidRequestMessageFaultDocument extends org.apache.xmlbeans.
      * to resolve the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidRequestMessageFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("invalidrequestmessagefault0665doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidRequestMessageFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("invalidrequestmessagefaultafe8doctype");
     
     /**
      * Gets the "InvalidRequestMessageFault" element

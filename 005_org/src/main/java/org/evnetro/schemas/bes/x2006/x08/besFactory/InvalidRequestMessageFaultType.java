@@ -20,7 +20,7 @@ public interface InvalidRequestMessageFaultType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InvalidRequestMessageFaultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("invalidrequestmessagefaulttype85dbtype");
+            .resolveHandle("invalidrequestmessagefaulttype845etype");
 
     /**
      * Returns every InvalidElement value in document order; with no such elements the array is

@@ -19,7 +19,7 @@ public interface NotAcceptingNewActivitiesFaultDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotAcceptingNewActivitiesFaultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("notacceptingnewactivitiesfault41bcdoctype");
+            .resolveHandle("notacceptingnewactivitiesfault67bfdoctype");
 
     /**
      * Returns the root fault element's content, which may be absent on a newly created document.

@@ -18,7 +18,7 @@ public interface NotAcceptingNewActivitiesFaultType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotAcceptingNewActivitiesFaultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-            .resolveHandle("notacceptingnewactivitiesfaulttypeb5b2type");
+            .resolveHandle("notacceptingnewactivitiesfaulttypef0b5type");
 
     /**
      * Static creation and parsing helpers that return objects typed as this fault content type.

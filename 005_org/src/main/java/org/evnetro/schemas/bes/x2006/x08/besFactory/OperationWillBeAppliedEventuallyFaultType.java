@@ -231,5 +231,5 @@ public interface OperationWillBeAppliedEventuallyFaultType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationWillBeAppliedEventuallyFaultType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("operationwillbeappliedeventuallyfaulttype1452type");
+            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("operationwillbeappliedeventuallyfaulttypeff55type");
 }

@@ -211,5 +211,5 @@ public interface TerminateActivitiesDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateActivitiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("terminateactivities1dbcdoctype");
+            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("terminateactivities43bfdoctype");
 }

@@ -209,5 +209,5 @@ public interface TerminateActivitiesResponseDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateActivitiesResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("terminateactivitiesresponse603bdoctype");
+            "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("terminateactivitiesresponse2ebedoctype");
 }

@@ -31,7 +31,7 @@ public interface TerminateActivitiesResponseType extends XmlObject {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TerminateActivitiesResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-			.resolveHandle("terminateactivitiesresponsetype3e91type");
+			.resolveHandle("terminateactivitiesresponsetypef214type");
 
 	/**
 	 * Returns the repeated Response elements in document order. An empty list gives a zero-length

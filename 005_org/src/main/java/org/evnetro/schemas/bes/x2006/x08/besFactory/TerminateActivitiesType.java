@@ -30,7 +30,7 @@ public interface TerminateActivitiesType extends XmlObject {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TerminateActivitiesType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-			.resolveHandle("terminateactivitiestype4392type");
+			.resolveHandle("terminateactivitiestype8e95type");
 
 	/**
 	 * Returns the ActivityIdentifier elements in document order. A zero-length array means no

@@ -32,7 +32,7 @@ public interface TerminateActivityResponseType extends XmlObject {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TerminateActivityResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7")
-			.resolveHandle("terminateactivityresponsetype442ftype");
+			.resolveHandle("terminateactivityresponsetypef8b2type");
 
 	/**
 	 * Returns the reference that identifies which activity this result belongs to.

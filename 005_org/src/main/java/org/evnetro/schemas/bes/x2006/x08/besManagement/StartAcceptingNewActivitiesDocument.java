@@ -137,5 +137,5 @@ public interface StartAcceptingNewActivitiesDocument extends XmlObject
      * Factory method is affected, since each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("startacceptingnewactivities3f58doctype");
+        XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("startacceptingnewactivitiesdaf5doctype");
 }

@@ -212,5 +212,5 @@ public interface StartAcceptingNewActivitiesResponseDocument extends XmlObject
      * find that type system resource or all of them fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiesresponse8179doctype");
+        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiesresponse2496doctype");
 }

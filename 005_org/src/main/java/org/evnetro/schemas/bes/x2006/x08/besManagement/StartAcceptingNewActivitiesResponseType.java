@@ -16,7 +16,7 @@ public interface StartAcceptingNewActivitiesResponseType extends XmlObject
      * loader. If the handle cannot be resolved, every Factory method below is affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiesresponsetype8fe3type");
+        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiesresponsetypeee00type");
     
     /**
      * A factory class with static methods for creating instances

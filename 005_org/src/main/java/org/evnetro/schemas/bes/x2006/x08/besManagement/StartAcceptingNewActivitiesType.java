@@ -16,7 +16,7 @@ public interface StartAcceptingNewActivitiesType extends XmlObject
      * here depends on this handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiestype5642type");
+        XmlBeans.typeSystemForClassLoader( StartAcceptingNewActivitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7" ).resolveHandle("startacceptingnewactivitiestype6cdftype");
     
     /**
      * A factory class with static methods for creating instances

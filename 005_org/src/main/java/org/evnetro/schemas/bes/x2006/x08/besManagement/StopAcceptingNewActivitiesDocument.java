@@ -12,7 +12,7 @@ public interface StopAcceptingNewActivitiesDocument extends org.apache.xmlbeans.
      * initialization fails and every member of this interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stopacceptingnewactivities4e0adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stopacceptingnewactivities40a7doctype");
     
     /**
      * Gets the "stopAcceptingNewActivities" element

@@ -10,7 +10,7 @@ public interface StopAcceptingNewActivitiesResponseDocument extends org.apache.x
      * If either string drifts from the schema resources, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stopacceptingnewactivitiesresponsebe2bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7").resolveHandle("stopacceptingnewactivitiesresponseb848doctype");
     
     /**
      * Gets the "StopAcceptingNewActivitiesResponse" element
