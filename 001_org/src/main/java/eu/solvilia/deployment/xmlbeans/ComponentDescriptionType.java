@@ -17,7 +17,7 @@ public interface ComponentDescriptionType extends org.apache.xmlbeans.XmlObject 
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ComponentDescriptionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "componentdescriptiontypec4d8type");
+                    "componentdescriptiontype3dfctype");
 
     /**
      * Gets the "typeOfComponent" property

@@ -15,7 +15,7 @@ public interface ComponentType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ComponentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "componenttype69a4type");
+                    "componenttypedfc8type");
 
     /**
      * Gets the "script" property

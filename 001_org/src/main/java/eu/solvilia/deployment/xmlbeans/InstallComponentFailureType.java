@@ -15,7 +15,7 @@ public interface InstallComponentFailureType extends org.apache.xmlbeans.XmlObje
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     InstallComponentFailureType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "installcomponentfailuretype46aftype");
+                    "installcomponentfailuretypea613type");
 
     /**
      * Gets the "problemCode" property

@@ -18,7 +18,7 @@ public interface InstallComponentResultType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InstallComponentResultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-            "installcomponentresulttypea838type");
+            "installcomponentresulttypec95ctype");
     
     /**
      * Gets the "success" element

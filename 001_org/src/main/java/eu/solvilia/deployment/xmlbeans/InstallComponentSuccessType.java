@@ -16,7 +16,7 @@ public interface InstallComponentSuccessType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InstallComponentSuccessType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-            "installcomponentsuccesstypee968type");
+            "installcomponentsuccesstype7e8ctype");
     
     /**
      * A factory class with static methods for creating instances

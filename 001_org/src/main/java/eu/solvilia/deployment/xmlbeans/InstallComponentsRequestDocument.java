@@ -16,7 +16,7 @@ public interface InstallComponentsRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InstallComponentsRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-            "installcomponentsrequest3c4ddoctype");
+            "installcomponentsrequestac31doctype");
     
     /**
      * Gets the "installComponentsRequest" element
@@ -46,7 +46,7 @@ public interface InstallComponentsRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstallComponentsRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                "installcomponentsrequestcd93elemtype");
+                "installcomponentsrequest03f7elemtype");
         
         /**
          * Gets array of all "component" elements

@@ -26,7 +26,7 @@ public interface InstallComponentsResponseDocument extends XmlObject {
    * unusable.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(InstallComponentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("installcomponentsresponse31efdoctype");
+      XmlBeans.typeSystemForClassLoader(InstallComponentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("installcomponentsresponsec153doctype");
 
   /**
    * Gets the "installComponentsResponse" element
@@ -54,7 +54,7 @@ public interface InstallComponentsResponseDocument extends XmlObject {
      * content, while the outer type describes the document that wraps it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallComponentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("installcomponentsresponse442delemtype");
+        XmlBeans.typeSystemForClassLoader(InstallComponentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("installcomponentsresponse3c11elemtype");
 
     /**
      * Gets array of all "result" elements

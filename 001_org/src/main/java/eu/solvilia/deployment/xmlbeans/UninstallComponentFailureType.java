@@ -27,7 +27,7 @@ public interface UninstallComponentFailureType extends XmlObject {
    * initialising the interface fails before any factory method can run.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UninstallComponentFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("uninstallcomponentfailuretype4df6type");
+      XmlBeans.typeSystemForClassLoader(UninstallComponentFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("uninstallcomponentfailuretypef79atype");
 
   /**
    * Gets the "problemCode" element

@@ -26,7 +26,7 @@ public interface UninstallComponentResultType extends XmlObject {
    * interface cannot be initialised if that resource is missing.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UninstallComponentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("uninstallcomponentresulttype1c11type");
+      XmlBeans.typeSystemForClassLoader(UninstallComponentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("uninstallcomponentresulttypeaaf5type");
 
   /**
    * Gets the "success" element

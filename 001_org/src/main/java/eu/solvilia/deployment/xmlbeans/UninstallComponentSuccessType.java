@@ -13,7 +13,7 @@ public interface UninstallComponentSuccessType extends org.apache.xmlbeans.XmlOb
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UninstallComponentSuccessType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("uninstallcomponentsuccesstypef0aftype");
+			.resolveHandle("uninstallcomponentsuccesstyped013type");
 
 	/**
 	 * Static entry points that bind every new or parsed instance to the schema type above. The

@@ -12,7 +12,7 @@ public interface UninstallComponentsRequestDocument extends org.apache.xmlbeans.
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UninstallComponentsRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("uninstallcomponentsrequest8e66doctype");
+			.resolveHandle("uninstallcomponentsrequestdc0adoctype");
 
 	/** Gets the "UninstallComponentsRequest" element */
 	eu.solvilia.deployment.xmlbeans.UninstallComponentsRequestDocument.UninstallComponentsRequest getUninstallComponentsRequest();
@@ -37,7 +37,7 @@ public interface UninstallComponentsRequestDocument extends org.apache.xmlbeans.
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(UninstallComponentsRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-				.resolveHandle("uninstallcomponentsrequest9a73elemtype");
+				.resolveHandle("uninstallcomponentsrequest18d7elemtype");
 
 		/** Gets array of all "ComponentDescription" elements */
 		eu.solvilia.deployment.xmlbeans.ComponentDescriptionType[] getComponentDescriptionArray();

@@ -12,7 +12,7 @@ public interface UninstallComponentsResponseDocument extends org.apache.xmlbeans
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UninstallComponentsResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("uninstallcomponentsresponse22f6doctype");
+			.resolveHandle("uninstallcomponentsresponse8c9adoctype");
 
 	/** Gets the "UninstallComponentsResponse" element */
 	eu.solvilia.deployment.xmlbeans.UninstallComponentsResponseDocument.UninstallComponentsResponse getUninstallComponentsResponse();
@@ -37,7 +37,7 @@ public interface UninstallComponentsResponseDocument extends org.apache.xmlbeans
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(UninstallComponentsResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-				.resolveHandle("uninstallcomponentsresponse5c3belemtype");
+				.resolveHandle("uninstallcomponentsresponse889felemtype");
 
 		/** Gets array of all "Result" elements */
 		eu.solvilia.deployment.xmlbeans.UninstallComponentResultType[] getResultArray();

@@ -19,7 +19,7 @@ public interface BrokerJobGroupRequestDocument extends XmlObject
      * Resolved once when the interface loads, using the schema type system on this interface's
      * class loader. If the handle or the type system cannot be found, class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgrouprequest09fedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgrouprequest92f8doctype" );
     
     /**
      * Gets the "BrokerJobGroupRequest" element
@@ -47,7 +47,7 @@ public interface BrokerJobGroupRequestDocument extends XmlObject
          * The nested element type resolves from the same type system as the document type, so both
          * must be on the same class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgrouprequestde9eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgrouprequestb798elemtype" );
         
         /**
          * Gets array of all "JobDefinition" elements

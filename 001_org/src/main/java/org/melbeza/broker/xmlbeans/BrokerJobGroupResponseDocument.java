@@ -19,7 +19,7 @@ public interface BrokerJobGroupResponseDocument extends XmlObject
      * Resolved once when the interface loads, from the same type system as the request types;
      * failure stops class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgroupresponsebd18doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgroupresponsee312doctype" );
     
     /**
      * Gets the "BrokerJobGroupResponse" element
@@ -47,7 +47,7 @@ public interface BrokerJobGroupResponseDocument extends XmlObject
          * The nested response element type must come from the same type system as the document
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgroupresponse0a40elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BrokerJobGroupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6" ).resolveHandle( "brokerjobgroupresponse043aelemtype" );
         
         /**
          * Gets the "Result" element

@@ -22,7 +22,7 @@ public interface ChooseResourceRequestDocument extends XmlObject {
             .typeSystemForClassLoader(ChooseResourceRequestDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("chooseresourcerequesta1b4doctype");
+            .resolveHandle("chooseresourcerequest75aedoctype");
 
     /**
      * Gets the "ChooseResourceRequest" element
@@ -58,7 +58,7 @@ public interface ChooseResourceRequestDocument extends XmlObject {
                 .typeSystemForClassLoader(ChooseResourceRequest.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("chooseresourcerequestcc0aelemtype");
+                .resolveHandle("chooseresourcerequest3b04elemtype");
 
         /**
          * Gets array of all "JobDefinition" elements

@@ -21,7 +21,7 @@ public interface ChooseResourceResponseDocument extends XmlObject {
             .typeSystemForClassLoader(ChooseResourceResponseDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("chooseresourceresponse1c22doctype");
+            .resolveHandle("chooseresourceresponse571cdoctype");
 
     /**
      * Gets the "ChooseResourceResponse" element
@@ -57,7 +57,7 @@ public interface ChooseResourceResponseDocument extends XmlObject {
                 .typeSystemForClassLoader(ChooseResourceResponse.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("chooseresourceresponse2980elemtype");
+                .resolveHandle("chooseresourceresponsec37aelemtype");
 
         /**
          * Gets array of all "Result" elements

@@ -19,7 +19,7 @@ public interface FailureType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FailureType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("failuretypec05etype");
+            .resolveHandle("failuretype7958type");
 
     /**
      * Gets array of all "ProblemDescription" elements

@@ -11,7 +11,7 @@ public interface ResourceType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.melbeza.broker.xmlbeans.ResourceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "resourcetypeda94type");
+                    "resourcetype1e8etype");
 
     /**
      * Gets the value of the EPR element

@@ -11,7 +11,7 @@ public interface ResultType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.melbeza.broker.xmlbeans.ResultType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "resulttype79a3type");
+                    "resulttype9d1dtype");
 
     /**
      * Gets the "success" element

@@ -11,7 +11,7 @@ public interface SuccessType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.melbeza.broker.xmlbeans.SuccessType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                    "successtype2c17type");
+                    "successtypea991type");
 
     /**
      * Gets the value of the target resource element

@@ -20,7 +20,7 @@ public interface DeleteLocationRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteLocationRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationrequest94d6doctype");
+                "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationrequest8550doctype");
 
     /**
      * Gets the "DeleteLocationRequest" element
@@ -50,7 +50,7 @@ public interface DeleteLocationRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DeleteLocationRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationrequestce71elemtype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationrequestc46belemtype");
 
         /**
          * Gets array of all "Input" elements
@@ -106,7 +106,7 @@ public interface DeleteLocationRequestDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("inpute927elemtype");
+                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("inputaa21elemtype");
 
             /**
              * Gets the "LogicalName" element

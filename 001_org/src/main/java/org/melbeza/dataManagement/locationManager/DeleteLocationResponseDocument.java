@@ -18,7 +18,7 @@ public interface DeleteLocationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteLocationResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationresponse4d5adoctype");
+                "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationresponse1fd4doctype");
 
     /**
      * Gets the "DeleteLocationResponse" element
@@ -49,7 +49,7 @@ public interface DeleteLocationResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DeleteLocationResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationresponse94bdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("deletelocationresponse90b7elemtype");
 
         /**
          * Gets array of all "Result" elements
@@ -135,7 +135,7 @@ public interface DeleteLocationResponseDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resultd9f6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result5a70elemtype");
 
             /**
              * Gets the "LocationMapperFault" element

@@ -27,7 +27,7 @@ public interface GetRightsRequestDocument extends XmlObject {
      * compiled schema type system on this class's loader, or initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsrequest6efbdoctype");
+            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsrequest39f5doctype");
 
     /**
      * Returns the root element, or null on a new document until addNewGetRightsRequest or
@@ -56,7 +56,7 @@ public interface GetRightsRequestDocument extends XmlObject {
          * schema compile.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsRequestDocument.GetRightsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsrequestc21delemtype");
+                XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsRequestDocument.GetRightsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsrequest6e17elemtype");
 
         /**
          * Copies the current names into a new array, so writes to it do not reach the XML.

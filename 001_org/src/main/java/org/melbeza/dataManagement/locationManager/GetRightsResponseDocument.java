@@ -29,7 +29,7 @@ public interface GetRightsResponseDocument extends XmlObject {
      * classes must ship from one schema compile.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsresponseb7d5doctype");
+            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsresponseffcfdoctype");
 
     /**
      * Returns the root element, or null on a new document until one is added or set.
@@ -45,7 +45,7 @@ public interface GetRightsResponseDocument extends XmlObject {
      */
     interface GetRightsResponse extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsresponse8cefelemtype");
+                XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getrightsresponse71e9elemtype");
 
         /**
          * Returns a new array of the current entries; changing the array does not change the XML,
@@ -79,7 +79,7 @@ public interface GetRightsResponseDocument extends XmlObject {
          */
         public interface Rights extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("rights50a2elemtype");
+                    XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("rights071celemtype");
 
             /**
              * Plain-string value of the logical name this entry answers.
@@ -167,7 +167,7 @@ public interface GetRightsResponseDocument extends XmlObject {
              */
             public interface Right extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.Rights.Right.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("right331aelemtype");
+                        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.locationManager.GetRightsResponseDocument.GetRightsResponse.Rights.Right.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("righte594elemtype");
 
                 /**
                  * Optional: check isSetUserDN first, since an absent element cannot be told apart

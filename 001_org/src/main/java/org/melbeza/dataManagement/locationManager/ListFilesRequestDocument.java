@@ -30,7 +30,7 @@ public interface ListFilesRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ListFilesRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6"
-        ).resolveHandle("listfilesrequest9ccfdoctype");
+        ).resolveHandle("listfilesrequest71c9doctype");
     /**
      * Gets the "listFilesRequest" element
      */
@@ -61,7 +61,7 @@ public interface ListFilesRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ListFilesRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6"
-            ).resolveHandle("listfilesrequest299delemtype");
+            ).resolveHandle("listfilesrequest9597elemtype");
         /**
          * Gets the "dir" element
          */

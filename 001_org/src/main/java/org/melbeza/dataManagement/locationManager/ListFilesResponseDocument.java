@@ -29,7 +29,7 @@ public interface ListFilesResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ListFilesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6"
-        ).resolveHandle("listfilesresponse4481doctype");
+        ).resolveHandle("listfilesresponsec27bdoctype");
     /**
      * Gets the "listFilesResponse" element
      */
@@ -60,7 +60,7 @@ public interface ListFilesResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ListFilesResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6"
-            ).resolveHandle("listfilesresponse9847elemtype");
+            ).resolveHandle("listfilesresponsee941elemtype");
         /**
          * Gets the "dir" element
          */
@@ -136,7 +136,7 @@ public interface ListFilesResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     File.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6"
-                ).resolveHandle("file445felemtype");
+                ).resolveHandle("file6159elemtype");
             /**
              * Gets the "path" element
              */

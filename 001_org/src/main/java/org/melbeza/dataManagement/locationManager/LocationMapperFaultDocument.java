@@ -18,7 +18,7 @@ public interface LocationMapperFaultDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationMapperFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperfault11d3doctype");
+        XmlBeans.typeSystemForClassLoader(LocationMapperFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperfault08cddoctype");
     
     /**
      * Gets the "locationMapperFault" element
@@ -47,7 +47,7 @@ public interface LocationMapperFaultDocument extends XmlObject
          * handles have to come from one schema compilation or the lookup fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocationMapperFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperfaultc3abelemtype");
+            XmlBeans.typeSystemForClassLoader(LocationMapperFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperfault66a5elemtype");
         
         /**
          * Gets the "shortDescription" element

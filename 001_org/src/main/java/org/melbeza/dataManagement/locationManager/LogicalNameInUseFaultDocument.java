@@ -16,7 +16,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject
      * this package. If the type system is missing, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LogicalNameInUseFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnameinusefault4f1bdoctype");
+        XmlBeans.typeSystemForClassLoader(LogicalNameInUseFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnameinusefault2a15doctype");
     
     /**
      * Gets the "logicalNameInUseFault" element
@@ -45,7 +45,7 @@ public interface LogicalNameInUseFaultDocument extends XmlObject
          * LogicalNameType as their XML form, not plain strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LogicalNameInUseFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnameinusefault03fbelemtype");
+            XmlBeans.typeSystemForClassLoader(LogicalNameInUseFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnameinusefault4ef5elemtype");
         
         /**
          * Gets the "shortDescription" element

@@ -13,7 +13,7 @@ public interface LogicalNameNotExistFaultDocument extends XmlObject
      * the schema type system must be visible to that loader or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnamenotexistfault89c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnamenotexistfaultf8bddoctype");
     
     /**
      * Gets the "LogicalNameNotExistFault" element
@@ -42,7 +42,7 @@ public interface LogicalNameNotExistFaultDocument extends XmlObject
          * describes the element's content type rather than the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnamenotexistfault321delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnamenotexistfaultde17elemtype");
         
         /**
          * Gets the "ShortDescription" element

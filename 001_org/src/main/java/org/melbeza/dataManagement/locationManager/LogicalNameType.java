@@ -14,7 +14,7 @@ public interface LogicalNameType extends XmlString
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnametypee105type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("logicalnametype50dftype");
     
     /**
      * A factory class with static methods for creating instances

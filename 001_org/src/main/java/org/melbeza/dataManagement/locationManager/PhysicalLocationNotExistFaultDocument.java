@@ -32,7 +32,7 @@ public interface PhysicalLocationNotExistFaultDocument extends XmlObject
      * initialisation fails and every Factory call fails with it. The system name and the handle
      * must match the compiled schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationnotexistfault8679doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationnotexistfaultc073doctype");
     
     /**
      * Returns the root element, or null when the document has no root yet. Use
@@ -59,7 +59,7 @@ public interface PhysicalLocationNotExistFaultDocument extends XmlObject
          * Resolved from the same type system as the document type, so both must come from one
          * schema compilation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationnotexistfault09b7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationnotexistfault92b1elemtype");
         
         /**
          * The get methods return Java strings. The xget methods return the live XML value, so

@@ -27,7 +27,7 @@ public interface PhysicalLocationType extends XmlString
      * Resolved from the same type system used by the fault types. Any mismatch fails class
      * initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationtype516ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("physicallocationtype5289type");
     
     public static final class Factory
     {

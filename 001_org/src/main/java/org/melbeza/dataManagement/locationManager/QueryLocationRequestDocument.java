@@ -13,7 +13,7 @@ public interface QueryLocationRequestDocument extends org.apache.xmlbeans.XmlObj
      * field is null and every factory method below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationrequest74abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationrequest97a5doctype");
     
     /**
      * Gets the "querylocationrequest" element
@@ -42,7 +42,7 @@ public interface QueryLocationRequestDocument extends org.apache.xmlbeans.XmlObj
          * from one compiled schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationrequest329delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationrequest1e97elemtype");
         
         /**
          * Gets array of all "input" elements
@@ -95,7 +95,7 @@ public interface QueryLocationRequestDocument extends org.apache.xmlbeans.XmlObj
              * Resolves this nested element type from the same type system as its enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input82d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("inputf9cdelemtype");
             
             /**
              * Gets the "logicalName" element

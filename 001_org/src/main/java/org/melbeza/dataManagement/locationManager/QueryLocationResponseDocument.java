@@ -11,7 +11,7 @@ public interface QueryLocationResponseDocument extends org.apache.xmlbeans.XmlOb
      * Resolves the response document type from the same compiled type system as the request types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationresponse6825doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationresponse581fdoctype");
     
     /**
      * Gets the "querylocationresponse" element
@@ -39,7 +39,7 @@ public interface QueryLocationResponseDocument extends org.apache.xmlbeans.XmlOb
          * Resolves this element's type from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationresponse380felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("querylocationresponsead09elemtype");
         
         /**
          * Gets array of all "result" elements
@@ -122,7 +122,7 @@ public interface QueryLocationResponseDocument extends org.apache.xmlbeans.XmlOb
              * Resolves this nested type from the same type system as the enclosing response.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result7788elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result9102elemtype");
             
             /**
              * Gets the "logicalName" element

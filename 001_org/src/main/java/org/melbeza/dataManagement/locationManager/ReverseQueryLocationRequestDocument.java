@@ -19,7 +19,7 @@ public interface ReverseQueryLocationRequestDocument extends XmlObject
      * found, class initialization fails and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationrequest4c9bdoctype");
+        XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationrequeste795doctype");
     
     /**
      * Gets the "reverseQueryLocationRequest" element
@@ -49,7 +49,7 @@ public interface ReverseQueryLocationRequestDocument extends XmlObject
          * loaded.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationrequestc23belemtype");
+            XmlBeans.typeSystemForClassLoader(ReverseQueryLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationrequest2d35elemtype");
         
         /**
          * Gets array of all "input" elements
@@ -103,7 +103,7 @@ public interface ReverseQueryLocationRequestDocument extends XmlObject
              * outer request therefore rely on the same compiled schema files being present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input7bf1elemtype");
+                XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input31ebelemtype");
             
             /**
              * Gets the "physicalLocation" element

@@ -18,7 +18,7 @@ public interface ReverseQueryLocationResponseDocument extends XmlObject
      * type system as the request. A missing handle makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationresponse8e35doctype");
+        XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationresponse062fdoctype");
     
     /**
      * Gets the "reverseQueryLocationResponse" element
@@ -47,7 +47,7 @@ public interface ReverseQueryLocationResponseDocument extends XmlObject
          * the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationresponse9e5delemtype");
+            XmlBeans.typeSystemForClassLoader(ReverseQueryLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reversequerylocationresponse6a57elemtype");
         
         /**
          * Gets array of all "result" elements
@@ -131,7 +131,7 @@ public interface ReverseQueryLocationResponseDocument extends XmlObject
              * can be unset.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resultd616elemtype");
+                XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result6690elemtype");
             
             /**
              * Gets the "physicalLocation" element

@@ -17,7 +17,7 @@ public interface SetRightsRequestDocument extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SetRightsRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("setrightsrequest1c6fdoctype");
+            .resolveHandle("setrightsrequestc169doctype");
 
     /**
      *  Gets the "setRightsRequest" element
@@ -47,7 +47,7 @@ public interface SetRightsRequestDocument extends XmlObject
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SetRightsRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("setrightsrequestc59delemtype");
+                .resolveHandle("setrightsrequest3197elemtype");
 
         /**
          *  Gets array of all "logicalName" elements

@@ -17,7 +17,7 @@ public interface SetRightsResponseDocument extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SetRightsResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("setrightsresponseb8e1doctype");
+            .resolveHandle("setrightsresponse66dbdoctype");
 
     /**
      *  Gets the "setRightsResponse" element
@@ -47,7 +47,7 @@ public interface SetRightsResponseDocument extends XmlObject
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SetRightsResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("setrightsresponse9107elemtype");
+                .resolveHandle("setrightsresponse4201elemtype");
 
         /**
          *  Gets array of all "rightsChanged" elements
@@ -102,7 +102,7 @@ public interface SetRightsResponseDocument extends XmlObject
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(RightsChanged.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("rightschanged6e10elemtype");
+                    .resolveHandle("rightschanged0b8aelemtype");
 
             /**
              *  Gets the "logicalName" element

@@ -10,7 +10,7 @@ public interface StoreLocationRequestDocument extends org.apache.xmlbeans.XmlObj
      * the compiled schema type system must be reachable from that loader or loading fails. Every
      * factory below creates and parses against this handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationrequeste8b2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationrequest272cdoctype");
     
     /**
      * Gets the "storeLocationRequest" element
@@ -39,7 +39,7 @@ public interface StoreLocationRequestDocument extends org.apache.xmlbeans.XmlObj
          * one build of the schema. Instances made for this type are the request element's content,
          * not a whole document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationrequest9abdelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationrequest96b7elemtype");
         
         /**
          * Gets array of all "input" elements
@@ -152,7 +152,7 @@ public interface StoreLocationRequestDocument extends org.apache.xmlbeans.XmlObj
              * Each input pairs one logical name with zero or more physical locations. Its type
              * handle comes from the same type system as the enclosing request.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("inputeaf3elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input71edelemtype");
             
             /**
              * Gets the "logicalName" element

@@ -9,7 +9,7 @@ public interface StoreLocationResponseDocument extends org.apache.xmlbeans.XmlOb
      * Resolved once when the interface is loaded, through this interface's own class loader, from
      * the same type system as the request types.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationresponse74fedoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationresponseb978doctype");
     
     /**
      * Gets the "storeLocationResponse" element
@@ -36,7 +36,7 @@ public interface StoreLocationResponseDocument extends org.apache.xmlbeans.XmlOb
         /**
          * The response element's content type. Results are kept in document order as an array.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationresponse96c1elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storelocationresponse34bbelemtype");
         
         /**
          * Gets array of all "result" elements
@@ -120,7 +120,7 @@ public interface StoreLocationResponseDocument extends org.apache.xmlbeans.XmlOb
              * with its own isSet check. Nothing in this interface forces exactly one of them to be
              * present.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resultd63aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result18b4elemtype");
             
             /**
              * Gets the "assignedName" element

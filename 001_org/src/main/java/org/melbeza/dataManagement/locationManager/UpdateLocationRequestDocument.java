@@ -13,7 +13,7 @@ public interface UpdateLocationRequestDocument extends org.apache.xmlbeans.XmlOb
      * name and the handle must stay matched to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(UpdateLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationrequest7378doctype");
+            .typeSystemForClassLoader(UpdateLocationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationrequest04f2doctype");
 
     /**
      * Gets the "updateLocationRequest" element
@@ -42,7 +42,7 @@ public interface UpdateLocationRequestDocument extends org.apache.xmlbeans.XmlOb
          * schema types and cannot be cast to each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(UpdateLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationrequest45b5elemtype");
+                .typeSystemForClassLoader(UpdateLocationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationrequest7dafelemtype");
 
         /**
          * Gets array of all "input" elements
@@ -95,7 +95,7 @@ public interface UpdateLocationRequestDocument extends org.apache.xmlbeans.XmlOb
              * factory is only valid where an input element is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input606belemtype");
+                    .typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("input6365elemtype");
 
             /**
              * Gets the "logicalName" element
@@ -239,7 +239,7 @@ public interface UpdateLocationRequestDocument extends org.apache.xmlbeans.XmlOb
                  * location schema type when accessed as XML.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(ReplacePhysicalLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("replacephysicallocation6657elemtype");
+                        .typeSystemForClassLoader(ReplacePhysicalLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("replacephysicallocation3f51elemtype");
 
                 /**
                  * Gets the "previousPhysicalLocation" element

@@ -11,7 +11,7 @@ public interface UpdateLocationResponseDocument extends org.apache.xmlbeans.XmlO
      * must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(UpdateLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationresponse42f8doctype");
+            .typeSystemForClassLoader(UpdateLocationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationresponse9472doctype");
 
     /**
      * Gets the "updateLocationResponse" element
@@ -38,7 +38,7 @@ public interface UpdateLocationResponseDocument extends org.apache.xmlbeans.XmlO
          * The response element holds repeated result entries and an optional faultsOccurred flag.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(UpdateLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationresponse827delemtype");
+                .typeSystemForClassLoader(UpdateLocationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("updatelocationresponse5e77elemtype");
 
         /**
          * Gets array of all "result" elements
@@ -121,7 +121,7 @@ public interface UpdateLocationResponseDocument extends org.apache.xmlbeans.XmlO
              * unset methods, so an entry with no fault set is possible.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resultc7b6elemtype");
+                    .typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("result2830elemtype");
 
             /**
              * Gets the "locationMapperFault" element

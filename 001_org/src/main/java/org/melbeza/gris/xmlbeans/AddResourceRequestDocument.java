@@ -22,7 +22,7 @@ public interface AddResourceRequestDocument extends XmlObject
      * so changing it rebinds the interface to a different schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourcerequest2378doctype");
+        XmlBeans.typeSystemForClassLoader(AddResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourcerequestb1f2doctype");
     
     /**
      * Gets the "addResourceRequest" element
@@ -52,7 +52,7 @@ public interface AddResourceRequestDocument extends XmlObject
          * the document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourcerequest667celemtype");
+            XmlBeans.typeSystemForClassLoader(AddResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourcerequest16f6elemtype");
         
         /**
          * Gets array of all "resource" elements

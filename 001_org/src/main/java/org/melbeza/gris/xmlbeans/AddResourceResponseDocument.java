@@ -21,7 +21,7 @@ public interface AddResourceResponseDocument extends XmlObject
      * same type system the request types use, so all of them stand or fall together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddResourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresponse6b56doctype");
+        XmlBeans.typeSystemForClassLoader(AddResourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresponse98d0doctype");
     
     /**
      * Gets the "addResourceResponse" element
@@ -50,7 +50,7 @@ public interface AddResourceResponseDocument extends XmlObject
          * its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddResourceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresponsea7d2elemtype");
+            XmlBeans.typeSystemForClassLoader(AddResourceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresponse734celemtype");
         
         /**
          * Gets array of all "result" elements

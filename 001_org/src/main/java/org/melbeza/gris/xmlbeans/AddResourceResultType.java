@@ -19,7 +19,7 @@ public interface AddResourceResultType extends XmlString
      * this class loader makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddResourceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresulttypeb29ctype");
+        XmlBeans.typeSystemForClassLoader(AddResourceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("addresourceresulttype7316type");
     
     /**
      * Returns the stored value as the shared enum object; with this type's table that is one of

@@ -30,7 +30,7 @@ public interface AttributeType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                "attributetypeef6ctype");
+                "attributetype97e6type");
 
     /**
      * Returns the key converted to a QName; xget returns the raw XML form instead.

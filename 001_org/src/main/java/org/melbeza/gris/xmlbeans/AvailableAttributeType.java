@@ -29,7 +29,7 @@ public interface AvailableAttributeType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AvailableAttributeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                "availableattributetype38d5type");
+                "availableattributetypefdcftype");
 
     javax.xml.namespace.QName getKey();
 

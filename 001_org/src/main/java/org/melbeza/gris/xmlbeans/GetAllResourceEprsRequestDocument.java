@@ -25,7 +25,7 @@ public interface GetAllResourceEprsRequestDocument extends XmlObject {
      * Handle for the document type, resolved once from the shared compiled type system; it is
      * separate from the handle for the element's own content type below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllResourceEprsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsrequest7450doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllResourceEprsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsrequest2ecadoctype");
 
     /** Gets the "getAllResourceEprsRequest" element */
     org.melbeza.gris.xmlbeans.GetAllResourceEprsRequestDocument.GetAllResourceEprsRequest getGetAllResourceEprsRequest();
@@ -50,7 +50,7 @@ public interface GetAllResourceEprsRequestDocument extends XmlObject {
          * Resolves the content type of the root element, which differs from the document type
          * above; using the wrong handle would create or parse the wrong kind of object.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllResourceEprsRequestDocument.GetAllResourceEprsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsrequest4d06elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllResourceEprsRequestDocument.GetAllResourceEprsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsrequestd280elemtype");
 
         /**
          * The inner factory offers only newInstance, so the root element is normally built through

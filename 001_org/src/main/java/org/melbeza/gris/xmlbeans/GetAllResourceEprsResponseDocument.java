@@ -15,7 +15,7 @@ public interface GetAllResourceEprsResponseDocument extends XmlObject
      * be resolved, every factory method below fails, because each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourceEprsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsresponse357edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourceEprsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsresponseb6f8doctype");
     
     /**
      * Gets the "getAllResourceEprsResponse" element
@@ -43,7 +43,7 @@ public interface GetAllResourceEprsResponseDocument extends XmlObject
          * match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourceEprsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsresponsed73celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourceEprsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourceeprsresponsee7b6elemtype");
         
         /**
          * Gets array of all "epr" elements

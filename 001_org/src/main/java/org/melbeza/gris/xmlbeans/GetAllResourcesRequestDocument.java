@@ -15,7 +15,7 @@ public interface GetAllResourcesRequestDocument extends XmlObject
      * be resolved, every factory method below fails, because each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourcesrequest786ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourcesrequestc967doctype");
     
     /**
      * Gets the "getAllResourcesRequest" element
@@ -42,7 +42,7 @@ public interface GetAllResourcesRequestDocument extends XmlObject
          * below work on repeated child elements, where index i counts from zero in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourcesrequest299celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getallresourcesrequest6a16elemtype");
         
         /**
          * Gets array of all "requestedStyle" elements

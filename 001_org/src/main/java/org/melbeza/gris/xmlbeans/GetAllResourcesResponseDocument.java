@@ -28,7 +28,7 @@ public interface GetAllResourcesResponseDocument extends org.apache.xmlbeans.Xml
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetAllResourcesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").
-                    resolveHandle("getallresourcesresponseb501doctype");
+                    resolveHandle("getallresourcesresponse6ffbdoctype");
 
     /**
      * Gets the "getAllResourcesResponse" element
@@ -58,7 +58,7 @@ public interface GetAllResourcesResponseDocument extends org.apache.xmlbeans.Xml
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetAllResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").
-                        resolveHandle("getallresourcesresponse84e8elemtype");
+                        resolveHandle("getallresourcesresponse4b62elemtype");
 
         /**
          * Gets array of all "resource" elements

@@ -28,7 +28,7 @@ public interface GetAvailableAttributesRequestDocument extends org.apache.xmlbea
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetAvailableAttributesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").
-                    resolveHandle("getavailableattributesrequestaecbdoctype");
+                    resolveHandle("getavailableattributesrequestdec5doctype");
 
     /**
      * Gets the "getAvailableAttributesRequest" element
@@ -56,7 +56,7 @@ public interface GetAvailableAttributesRequestDocument extends org.apache.xmlbea
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetAvailableAttributesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").
-                        resolveHandle("getavailableattributesrequest827celemtype");
+                        resolveHandle("getavailableattributesrequest32f6elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface GetAvailableAttributesResponseDocument extends
                     GetAvailableAttributesResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
             .resolveHandle(
-                    "getavailableattributesresponse4a63doctype");
+                    "getavailableattributesresponse065ddoctype");
 
     /**
      * Returns the root element, or null while the document is still empty.
@@ -66,7 +66,7 @@ public interface GetAvailableAttributesResponseDocument extends
                         GetAvailableAttributesResponseDocument.GetAvailableAttributesResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
                 .resolveHandle(
-                        "getavailableattributesresponse905celemtype");
+                        "getavailableattributesresponse30d6elemtype");
 
         AvailableAttributeType[] getAvailableAttributeArray();
 

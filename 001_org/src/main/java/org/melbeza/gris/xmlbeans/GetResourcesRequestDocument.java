@@ -33,7 +33,7 @@ public interface GetResourcesRequestDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GetResourcesRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("getresourcesrequestf246doctype");
+            .resolveHandle("getresourcesrequest17c0doctype");
 
     /**
      * Returns null until a root element is set or added.
@@ -57,7 +57,7 @@ public interface GetResourcesRequestDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         GetResourcesRequestDocument.GetResourcesRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("getresourcesrequeste1b2elemtype");
+                .resolveHandle("getresourcesrequest9d2celemtype");
 
         /**
          * Returns copies in document order. Changing the array does not change the request.

@@ -14,7 +14,7 @@ public interface GetResourcesResponseDocument extends org.apache.xmlbeans.XmlObj
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(GetResourcesResponseDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getresourcesresponse7648doctype");
+          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getresourcesresponseecc2doctype");
 
   /**
    * Returns the root element, or null when the document has none yet.
@@ -43,7 +43,7 @@ public interface GetResourcesResponseDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         GetResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-        "getresourcesresponsedf3celemtype");
+        "getresourcesresponseefb6elemtype");
 
     /**
      * Returns a snapshot array; changing it does not change the XML, use the setters for that.

@@ -14,7 +14,7 @@ public interface GrisNotificationMessageType extends org.apache.xmlbeans.XmlObje
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(GrisNotificationMessageType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("grisnotificationmessagetype0217type");
+          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("grisnotificationmessagetypeb811type");
 
   /**
    * Returns a snapshot array; edits to it are not written back.

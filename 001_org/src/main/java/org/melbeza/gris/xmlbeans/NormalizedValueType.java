@@ -15,7 +15,7 @@ public interface NormalizedValueType extends org.apache.xmlbeans.XmlDouble {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(NormalizedValueType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("normalizedvaluetypec14atype");
+          "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("normalizedvaluetype08c4type");
 
   public static final class Factory {
 

@@ -19,9 +19,9 @@ public interface RemoveResourceRequestDocument extends XmlObject
      * system. If the type system cannot be found or the handle does not resolve, every factory
      * method below fails, because they all pass this type.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RemoveResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-            "removeresourcerequest99e3doctype");
+            "removeresourcerequest15dddoctype");
     
     /**
      * Gets the "removeResourceRequest" element
@@ -50,9 +50,9 @@ public interface RemoveResourceRequestDocument extends XmlObject
          * nested inside the document. Keep the two handles distinct: the document type wraps
          * exactly one removeResourceRequest root, and this type describes that root's content.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RemoveResourceRequestDocument.RemoveResourceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                "removeresourcerequesta2acelemtype");
+                "removeresourcerequesteb26elemtype");
         
         /**
          * Gets array of all "epr" elements

@@ -17,9 +17,9 @@ public interface RemoveResourceResponseDocument extends XmlObject
      * Resolved once from the same type system as the request types, using its own handle. An
      * unresolvable handle makes every factory call below fail.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RemoveResourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-            "removeresourceresponsec24bdoctype");
+            "removeresourceresponseb245doctype");
     
     /**
      * Gets the "removeResourceResponse" element
@@ -47,9 +47,9 @@ public interface RemoveResourceResponseDocument extends XmlObject
          * Describes the content of the single removeResourceResponse root: a repeating result
          * element whose values are restricted to RemoveResourceResultType.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RemoveResourceResponseDocument.RemoveResourceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-                "removeresourceresponse5f5celemtype");
+                "removeresourceresponse7fd6elemtype");
         
         /**
          * Gets array of all "result" elements

@@ -10,7 +10,7 @@ public interface RemoveResourceResultType extends org.apache.xmlbeans.XmlString 
     * so the compiled schema system must be reachable from that same loader.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveResourceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("removeresourceresulttype3e31type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveResourceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("removeresourceresulttype112btype");
    
    /**
     * These constants come from the Enum table, so the table must be built before forString is

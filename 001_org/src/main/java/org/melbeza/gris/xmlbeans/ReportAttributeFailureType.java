@@ -9,7 +9,7 @@ public interface ReportAttributeFailureType extends org.apache.xmlbeans.XmlObjec
     * class loader; if that system cannot be loaded, the first use of this interface fails.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributeFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributefailuretypec7a4type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributeFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributefailuretype4c1etype");
    
    /**
     * Gets the "ErrorLog" value

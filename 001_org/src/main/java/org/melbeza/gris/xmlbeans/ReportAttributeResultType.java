@@ -10,7 +10,7 @@ public interface ReportAttributeResultType extends org.apache.xmlbeans.XmlObject
     * class loader.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributeresulttypee7d5type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributeresulttype2ccftype");
    
    /**
     * Gets the "Success" element

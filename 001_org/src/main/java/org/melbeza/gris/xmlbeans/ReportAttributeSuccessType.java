@@ -33,7 +33,7 @@ public interface ReportAttributeSuccessType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ReportAttributeSuccessType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("reportattributesuccesstypecd9dtype");
+                    .resolveHandle("reportattributesuccesstype3697type");
 
     /**
      * Creates and parses instances of this type. Every method goes through the context type

@@ -34,7 +34,7 @@ public interface ReportAttributeType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ReportAttributeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("reportattributetype8158type");
+                    .resolveHandle("reportattributetypeffd2type");
 
     /**
      * Gets the "ResourceEpr" element

@@ -32,7 +32,7 @@ public interface ReportAttributesRequestDocument extends XmlObject {
             .typeSystemForClassLoader(ReportAttributesRequestDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("reportattributesrequestb10adoctype");
+            .resolveHandle("reportattributesrequestd884doctype");
 
     /**
      * Gets the "ReportAttributesRequest" element
@@ -66,7 +66,7 @@ public interface ReportAttributesRequestDocument extends XmlObject {
                 .typeSystemForClassLoader(ReportAttributesRequest.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("reportattributesrequest13baelemtype");
+                .resolveHandle("reportattributesrequest1334elemtype");
 
         /**
          * Gets array of all "Attribute" elements

@@ -15,7 +15,7 @@ public interface ReportAttributesResponseDocument extends org.apache.xmlbeans.Xm
      * initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributesresponse9004doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributesresponse447edoctype");
     
     /**
      * Gets the "reportAttributesResponse" element
@@ -44,7 +44,7 @@ public interface ReportAttributesResponseDocument extends org.apache.xmlbeans.Xm
          * together on one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributesresponse273celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportAttributesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("reportattributesresponse37b6elemtype");
         
         /**
          * Gets array of all "result" elements

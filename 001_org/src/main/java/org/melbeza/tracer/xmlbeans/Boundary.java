@@ -26,7 +26,7 @@ public interface Boundary extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Boundary.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("boundaryce4atype");
+			.resolveHandle("boundary4344type");
 
 	/**
 	 * Gets the "begin" value

@@ -25,7 +25,7 @@ public interface ColumnNames extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ColumnNames.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("columnnamesee80type");
+			.resolveHandle("columnnamesee7atype");
 
 	/**
 	 * This returns the shared Enum constant for the current string value, so constants can be

@@ -26,7 +26,7 @@ public interface EntryDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(EntryDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-			.resolveHandle("entry7290doctype");
+			.resolveHandle("entryfa8adoctype");
 
 	/**
 	 * An XML entry.
@@ -41,7 +41,7 @@ public interface EntryDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Entry.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-				.resolveHandle("entryd3ceelemtype");
+				.resolveHandle("entryaac8elemtype");
 
 		/**
 		 * Gets the time stamp

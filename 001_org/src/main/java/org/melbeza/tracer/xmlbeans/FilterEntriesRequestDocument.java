@@ -17,7 +17,7 @@ public interface FilterEntriesRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterEntriesRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesrequest68e7doctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesrequestb461doctype");
 
     /**
      * Gets the "filterEntriesRequest" element
@@ -46,7 +46,7 @@ public interface FilterEntriesRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FilterEntriesRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesrequest5a14elemtype");
+                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesrequest440eelemtype");
 
         /**
          * Gets the "field" element

@@ -17,7 +17,7 @@ public interface FilterEntriesResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterEntriesResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesresponsebcb7doctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesresponse7031doctype");
 
     /**
      * Gets the "filterEntriesResponse" element
@@ -46,7 +46,7 @@ public interface FilterEntriesResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FilterEntriesResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesresponsec51celemtype");
+                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("filterentriesresponse7316elemtype");
 
         /**
          * Gets the "numberOfMessages" element

@@ -16,7 +16,7 @@ public interface JoinOfQueries extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(JoinOfQueries.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("joinofqueries31f3type");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("joinofqueriese36dtype");
 
     /**
      * Gets the "leftOperand" element

@@ -13,7 +13,7 @@ public interface SendTraceRequestDocument extends org.apache.xmlbeans.XmlObject
      * schema type system visible to this interface's class loader; if that type system is not on
      * the same class path, initialising the interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTraceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("sendtracerequest4e62doctype");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTraceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("sendtracerequest8f5cdoctype");
 
     /**
      * Gets the "sendTraceRequest" element
@@ -42,7 +42,7 @@ public interface SendTraceRequestDocument extends org.apache.xmlbeans.XmlObject
          * Type of the anonymous element content; the handle differs from the document type's, so
          * the element and the document wrapping it are distinct schema types.
          */
-        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTraceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("sendtracerequest6134elemtype");
+        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTraceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("sendtracerequestdb2eelemtype");
 
         /**
          * Gets the "trace" element

@@ -12,7 +12,7 @@ public interface TimeQuery extends org.apache.xmlbeans.XmlObject
      * Type of the shared timeQuery complex type, reusable by any element declared with it;
      * resolved from the same schema type system as the document types.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("timequery8269type");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("timequerydee3type");
 
     /**
      * Gets the "begin" attribute

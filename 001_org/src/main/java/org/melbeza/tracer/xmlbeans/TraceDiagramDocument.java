@@ -12,7 +12,7 @@ public interface TraceDiagramDocument extends org.apache.xmlbeans.XmlObject
      * Resolved from the schema type system visible to this interface's class loader when the
      * interface is initialised; a missing type system makes that fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDiagramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracediagram227edoctype");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDiagramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracediagramd178doctype");
 
     /**
      * Gets the "traceDiagram" element
@@ -40,7 +40,7 @@ public interface TraceDiagramDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Element content type of traceDiagram, distinct from the document type that wraps it.
          */
-        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDiagram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracediagram6734elemtype");
+        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDiagram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracediagrame12eelemtype");
 
         /**
          * Gets the "viewId" element

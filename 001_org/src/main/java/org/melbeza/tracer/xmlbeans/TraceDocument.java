@@ -14,7 +14,7 @@ public interface TraceDocument extends org.apache.xmlbeans.XmlObject
      * class path, initialising this field fails and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("trace66a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracef01ddoctype");
 
     /**
      * Gets the "trace" element.
@@ -43,7 +43,7 @@ public interface TraceDocument extends org.apache.xmlbeans.XmlObject
          * must stay in one compiled schema or the handle lookup finds nothing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracef8f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trace.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("trace52eeelemtype");
 
         /**
          * Gets array of all "entry" elements

@@ -13,7 +13,7 @@ public interface TraceQueryDocument extends org.apache.xmlbeans.XmlObject
      * system that holds Trace. It must be deployed alongside that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracequeryc233doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracequery93addoctype");
 
     /**
      * Gets the "traceQuery" element.
@@ -42,7 +42,7 @@ public interface TraceQueryDocument extends org.apache.xmlbeans.XmlObject
          * one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracequery3714elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraceQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("tracequerya10eelemtype");
 
         /**
          * Gets the "query" element

@@ -13,7 +13,7 @@ public interface TracerAddressDocument extends org.apache.xmlbeans.XmlObject
      * system. It fails if that system is missing from this loader's class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("traceraddress4145doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("traceraddress6bbfdoctype");
 
     /**
      * Gets the "tracerAddress" element.

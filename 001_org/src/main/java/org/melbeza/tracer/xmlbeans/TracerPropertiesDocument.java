@@ -18,7 +18,7 @@ public interface TracerPropertiesDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TracerPropertiesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-			"tracerproperties3e90doctype");
+			"tracerpropertiesc68adoctype");
 
 	/**
 	 * Gets the "TracerProperties" element.
@@ -49,7 +49,7 @@ public interface TracerPropertiesDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TracerPropertiesDocument.TracerProperties.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-				.resolveHandle("tracerpropertiese674elemtype");
+				.resolveHandle("tracerproperties006eelemtype");
 
 		/**
 		 * Gets the "version" element.

@@ -18,7 +18,7 @@ public interface ViewIdDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ViewIdDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle(
-			"viewide390doctype");
+			"viewideb8adoctype");
 
 	/**
 	 * Gets the "viewId" element.

@@ -21,7 +21,7 @@ public interface CancelWorkAssignmentResponseDocument extends XmlObject {
      * unresolved.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.CancelWorkAssignmentResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("cancelworkassignmentresponse84fadoctype");
+        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("cancelworkassignmentresponsea774doctype");
 
     /**
      * Gets the "cancelWorkAssignmentResponse" element
@@ -183,7 +183,7 @@ public interface CancelWorkAssignmentResponseDocument extends XmlObject {
          * document type. Both must stay in step with the generated schema resources.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.CancelWorkAssignmentResponseDocument.CancelWorkAssignmentResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("cancelworkassignmentresponse61a5elemtype");
+            "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("cancelworkassignmentresponse919felemtype");
 
         /**
          * Gets the "cancelResult" element

@@ -19,7 +19,7 @@ public interface DataStagingAttributesDocument extends XmlObject {
      * All factory calls below depend on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("datastagingattributes53d7doctype");
+        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("datastagingattributes6cd1doctype");
 
     /**
      * Returns the single DataStagingAttributes child of the document.

@@ -19,7 +19,7 @@ public interface DataStagingAttributesType extends XmlObject {
      * with the generated resources breaks every factory call.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataStagingAttributesType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("datastagingattributestype0f41type");
+        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("datastagingattributestype6d3btype");
 
     /**
      * Gets all "Attribute" elements as an array

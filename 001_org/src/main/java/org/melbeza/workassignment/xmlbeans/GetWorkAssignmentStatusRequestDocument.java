@@ -31,7 +31,7 @@ public interface GetWorkAssignmentStatusRequestDocument extends XmlObject
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getworkassignmentstatusrequestd56adoctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getworkassignmentstatusrequestafe4doctype");
     /**
      * Returns the single root element of this document.
      */
@@ -56,7 +56,7 @@ public interface GetWorkAssignmentStatusRequestDocument extends XmlObject
          */
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getworkassignmentstatusrequestf4a5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("getworkassignmentstatusrequesta49felemtype");
         /**
          * Plain string view of the id; the x-prefixed pair below works on the typed XmlString
          * instead.

@@ -31,7 +31,7 @@ public interface GetWorkAssignmentStatusResponseDocument extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkAssignmentStatusResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-          .resolveHandle("getworkassignmentstatusresponseac16doctype");
+          .resolveHandle("getworkassignmentstatusresponsebc90doctype");
 
   GetWorkAssignmentStatusResponseDocument.GetWorkAssignmentStatusResponse getGetWorkAssignmentStatusResponse();
 
@@ -54,7 +54,7 @@ public interface GetWorkAssignmentStatusResponseDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetWorkAssignmentStatusResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("getworkassignmentstatusresponsee909elemtype");
+            .resolveHandle("getworkassignmentstatusresponse6b03elemtype");
 
     /**
      * Returns the status as an enum constant from StatusType.

@@ -14,7 +14,7 @@ public interface HostListType
      * handle or missing type system breaks all of them at class load.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.HostListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("hostlisttypeccb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.HostListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("hostlisttype62abtype");
     
     /**
      * Gets the "Host" element

@@ -13,7 +13,7 @@ public interface PerformanceAttributeType
      * mismatch with that system fails when the interface is initialized.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.PerformanceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("performanceattributetypeee97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.PerformanceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("performanceattributetype6791type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SubmitWorkAssignmentRequestDocument
      * the same compiled type system.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.SubmitWorkAssignmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkassignmentrequest82a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.SubmitWorkAssignmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkassignmentrequestac22doctype");
     
     /**
      * Gets the "submitWorkAssignmentRequest" element
@@ -44,7 +44,7 @@ public interface SubmitWorkAssignmentRequestDocument
          * interface is initialized separately.
          */
         static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.SubmitWorkAssignmentRequestDocument.SubmitWorkAssignmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkassignmentrequest64adelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.workassignment.xmlbeans.SubmitWorkAssignmentRequestDocument.SubmitWorkAssignmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkassignmentrequest58a7elemtype");
         
         /**
          * Gets the "workAssignment" element

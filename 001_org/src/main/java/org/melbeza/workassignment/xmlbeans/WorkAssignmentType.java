@@ -36,7 +36,7 @@ public interface WorkAssignmentType extends XmlObject {
      * interface's class loader. If that type system is not on the same class loader, the class
      * fails to initialise and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workassignmenttype7a49type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workassignmenttype9c43type");
 
     String getId();
 

@@ -27,7 +27,7 @@ public interface WorkDocument extends XmlObject {
      * Resolved from the same compiled type system as WorkAssignmentType, so both types need that
      * type system on their class loaders.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workf2d2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workc14cdoctype");
 
     Work getWork();
 
@@ -45,7 +45,7 @@ public interface WorkDocument extends XmlObject {
         /**
          * Resolved through Work's own class loader, separately from the enclosing document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Work.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("worka2a5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Work.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("work529felemtype");
 
         JobDefinitionType getJobDefinition();
 

@@ -16,7 +16,7 @@ public interface AbortWorkflowRequestDocument extends XmlObject
              * initialization fails before any document can be built.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AbortWorkflowRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowrequest4ce2doctype");
+                XmlBeans.typeSystemForClassLoader(AbortWorkflowRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowrequest4e5cdoctype");
         
     /**
      * Gets the "AbortWorkflowRequest" element
@@ -44,7 +44,7 @@ public interface AbortWorkflowRequestDocument extends XmlObject
                  * the cast back to this interface then fails.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AbortWorkflowRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowrequestba26elemtype");
+                    XmlBeans.typeSystemForClassLoader(AbortWorkflowRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowrequestfda0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AbortWorkflowResponseDocument extends XmlObject
              * the same schema resources.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AbortWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowresponsef8c0doctype");
+                XmlBeans.typeSystemForClassLoader(AbortWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowresponse993adoctype");
         
     /**
      * Gets the "AbortWorkflowResponse" element
@@ -42,7 +42,7 @@ public interface AbortWorkflowResponseDocument extends XmlObject
                  * breaks the cast in the factories.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AbortWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowresponse157celemtype");
+                    XmlBeans.typeSystemForClassLoader(AbortWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("abortworkflowresponse73f6elemtype");
         
         /**
          * A factory class with static methods for creating instances

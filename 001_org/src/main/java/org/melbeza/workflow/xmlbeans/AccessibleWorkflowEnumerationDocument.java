@@ -15,7 +15,7 @@ public interface AccessibleWorkflowEnumerationDocument extends XmlObject
              * of this package.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AccessibleWorkflowEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("accessibleworkflowenumeration11c2doctype");
+                XmlBeans.typeSystemForClassLoader(AccessibleWorkflowEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("accessibleworkflowenumeration833cdoctype");
         
     /**
      * Gets the "AccessibleWorkflowEnumeration" element

@@ -15,7 +15,7 @@ public interface AccessibleWorkflowReferenceDocument extends org.apache.xmlbeans
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessibleWorkflowReferenceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("accessibleworkflowreference7946doctype");
+            .resolveHandle("accessibleworkflowreference4cc0doctype");
 
     /**
      * Gets the "accessibleWorkflowReference" element

@@ -14,7 +14,7 @@ public interface CreateWorkflowResourceDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateWorkflowResourceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("createworkflowresource1babdoctype");
+            .resolveHandle("createworkflowresourcee9a5doctype");
 
     /**
      * Gets the "createWorkflowResource" element

@@ -14,7 +14,7 @@ public interface CreateWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateWorkflowResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-            .resolveHandle("createworkflowresponse8e5edoctype");
+            .resolveHandle("createworkflowresponseadd8doctype");
 
     /**
      * Gets the "createWorkflowResponse" element
@@ -45,7 +45,7 @@ public interface CreateWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("createworkflowresponse7066elemtype");
+                .resolveHandle("createworkflowresponsed3e0elemtype");
 
         /**
          * Gets the "endpointReference" element

@@ -15,7 +15,7 @@ public interface CreateWorkflowType extends org.apache.xmlbeans.XmlObject {
      * marked nil (isNilTerminationTime true) are different states, and setNilTerminationTime and
      * unsetTerminationTime produce different XML.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("createworkflowtypeb35etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("createworkflowtypeb4c1type");
 
     /**
      * Gets the "WorkflowName" element

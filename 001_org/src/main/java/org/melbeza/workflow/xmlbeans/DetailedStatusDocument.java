@@ -9,7 +9,7 @@ public interface DetailedStatusDocument extends org.apache.xmlbeans.XmlObject {
      * handle, distinct from the handle of the nested DetailedStatus type, so parse input through
      * this factory when the XML is a whole document with DetailedStatus as its root.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("detailedstatuseae4doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("detailedstatus3d5edoctype");
 
     /**
      * Gets the "DetailedStatus" element
@@ -35,7 +35,7 @@ public interface DetailedStatusDocument extends org.apache.xmlbeans.XmlObject {
          * the enclosing document. getDialect and setDialect work on plain strings, while
          * xgetDialect and xsetDialect work on the typed XmlAnyURI form.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("detailedstatuse626elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("detailedstatus29a0elemtype");
 
         /**
          * Gets the "dialect" value

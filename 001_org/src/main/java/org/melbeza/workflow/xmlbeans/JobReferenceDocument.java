@@ -10,7 +10,7 @@ public interface JobReferenceDocument extends org.apache.xmlbeans.XmlObject {
      * the type system shared with CreateWorkflowType and DetailedStatusDocument, so the schema
      * resources must be visible to that loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("jobreference5270doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("jobreference4aeadoctype");
 
     /**
      * Gets the "JobReference" element

@@ -18,7 +18,7 @@ public interface JobReferenceEnumerationDocument extends XmlObject
      * not on that loader, initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobReferenceEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("jobreferenceenumeration1f69doctype");
+        XmlBeans.typeSystemForClassLoader(JobReferenceEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("jobreferenceenumeration7c63doctype");
     
     /**
      * Gets the "JobReferenceEnumeration" element

@@ -20,7 +20,7 @@ public interface LocationMapperAddressDocument extends XmlObject
      * not on that loader, initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationMapperAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperaddressda0edoctype");
+        XmlBeans.typeSystemForClassLoader(LocationMapperAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("locationmapperaddress5188doctype");
     
     /**
      * Gets the "locationMapperAddress" element

@@ -20,7 +20,7 @@ public interface OutputFileDocument extends XmlObject
      * the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutputFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("outputfilefb3fdoctype");
+        XmlBeans.typeSystemForClassLoader(OutputFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("outputfileb339doctype");
     
     /**
      * Gets the "OutputFile" element

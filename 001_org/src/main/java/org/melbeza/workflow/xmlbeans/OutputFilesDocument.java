@@ -15,7 +15,7 @@ public interface OutputFilesDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFilesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("outputfiles1c06doctype");
+                .resolveHandle("outputfiles4f80doctype");
 
     /**
      * Gets the "OutputFiles" element.
@@ -47,7 +47,7 @@ public interface OutputFilesDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFiles.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("outputfiles41c8elemtype");
+                    .resolveHandle("outputfilesa642elemtype");
 
         /**
          * Gets array of all "OutputFile" elements.

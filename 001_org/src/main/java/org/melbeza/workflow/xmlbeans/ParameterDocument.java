@@ -13,7 +13,7 @@ public interface ParameterDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("parameteredf9doctype");
+                .resolveHandle("parameter12f3doctype");
 
     /**
      * Gets the "Parameter" element.
@@ -44,7 +44,7 @@ public interface ParameterDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("parameter45eeelemtype");
+                    .resolveHandle("parameterad68elemtype");
 
         /**
          * Gets the "name" attribute.

@@ -13,7 +13,7 @@ public interface ResumeWorkflowRequestDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("resumeworkflowrequest90b3doctype");
+                .resolveHandle("resumeworkflowrequest22addoctype");
 
     /**
      * Gets the "ResumeWorkflowRequest" element.
@@ -45,7 +45,7 @@ public interface ResumeWorkflowRequestDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                    .resolveHandle("resumeworkflowrequest5c62elemtype");
+                    .resolveHandle("resumeworkflowrequest1ddcelemtype");
 
         /**
          * Gets array of all "Parameter" elements.

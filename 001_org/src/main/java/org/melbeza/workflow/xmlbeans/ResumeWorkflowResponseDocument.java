@@ -13,7 +13,7 @@ public interface ResumeWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
      * documents of this package, so they must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resumeworkflowresponse2f0fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resumeworkflowresponse4f09doctype");
     
     /**
      * Gets the "ResumeWorkflowResponse" element
@@ -40,7 +40,7 @@ public interface ResumeWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
          * other is expected creates or parses the wrong shape.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resumeworkflowresponsee986elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("resumeworkflowresponsedd00elemtype");
         
         /**
          * A factory class with static methods for creating instances

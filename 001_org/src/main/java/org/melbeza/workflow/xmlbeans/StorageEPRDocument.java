@@ -12,7 +12,7 @@ public interface StorageEPRDocument extends org.apache.xmlbeans.XmlObject
      * in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageEPRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storageepr7a4edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorageEPRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("storageepr11c8doctype");
     
     /**
      * Gets the "StorageEPR" element

@@ -14,7 +14,7 @@ public interface SubmissionTimeDocument extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submissiontime6adbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submissiontime50d5doctype");
     
     /**
      * Gets the "submissionTime" element

@@ -12,7 +12,7 @@ public interface SubmitWorkflowDocument extends org.apache.xmlbeans.XmlObject
      * the other documents in this package. A missing handle makes that initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflow4b99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflow4093doctype");
     
     /**
      * Gets the "submitWorkflow" element

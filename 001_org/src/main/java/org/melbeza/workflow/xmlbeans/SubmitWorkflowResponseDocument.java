@@ -12,7 +12,7 @@ public interface SubmitWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
      * the nested element type below, so the two cannot be swapped in casts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowresponse177adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowresponse24f4doctype");
     
     /**
      * Gets the "submitWorkflowResponse" element
@@ -41,7 +41,7 @@ public interface SubmitWorkflowResponseDocument extends org.apache.xmlbeans.XmlO
          * resolved separately from the document type that contains it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowresponsea7e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowresponsecb60elemtype");
         
         /**
          * A factory class with static methods for creating instances

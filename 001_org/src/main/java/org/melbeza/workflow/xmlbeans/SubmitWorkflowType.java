@@ -13,7 +13,7 @@ public interface SubmitWorkflowType extends org.apache.xmlbeans.XmlObject
      * schema type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowtype1fc2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submitworkflowtype19ddtype");
     
     /**
      * Gets the "Workflow" element

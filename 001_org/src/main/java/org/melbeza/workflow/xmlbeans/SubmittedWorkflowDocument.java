@@ -11,7 +11,7 @@ public interface SubmittedWorkflowDocument extends org.apache.xmlbeans.XmlObject
      * one compiled type system when loaded by the same class loader.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmittedWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submittedworkflow38aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmittedWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submittedworkflow5e24doctype");
     
     /**
      * Gets the "SubmittedWorkflow" element

@@ -11,7 +11,7 @@ public interface SupportedDialectDocument extends org.apache.xmlbeans.XmlObject
      * element's value type, and the two must not be swapped.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedDialectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("supporteddialect827adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedDialectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("supporteddialect0ff4doctype");
     
     /**
      * Gets the "SupportedDialect" element
@@ -162,7 +162,7 @@ public interface SupportedDialectDocument extends org.apache.xmlbeans.XmlObject
          * value type rather than the document type.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedDialect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("supporteddialect8da6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedDialect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("supporteddialect9120elemtype");
         
         /**
          * Offers no parse methods. Values come from newValue, newInstance, or xgetSupportedDialect

@@ -13,7 +13,7 @@ public interface TracerAddressDocument extends org.apache.xmlbeans.XmlObject {
      * system name, so all three must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("traceraddress6337doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("traceraddressd731doctype");
 
     /**
      * Gets the "tracerAddress" element

@@ -12,7 +12,7 @@ public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject {
      * here can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflow7221doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workfloweb1bdoctype");
 
     /**
      * Gets the "workflow" element
@@ -41,7 +41,7 @@ public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject {
          * XmlAnyURI, the plain forms as a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Workflow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflow8c46elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Workflow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowdfc0elemtype");
 
         /**
          * Gets the "dialect" attribute

@@ -12,7 +12,7 @@ public interface WorkflowEnumerationDocument extends org.apache.xmlbeans.XmlObje
      * documents carry the same kind of content under different element names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowenumerationf718doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowenumeration8392doctype");
 
     /**
      * Gets the "workflowEnumeration" element

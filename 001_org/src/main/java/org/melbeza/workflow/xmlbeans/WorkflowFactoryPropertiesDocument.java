@@ -16,7 +16,7 @@ public interface WorkflowFactoryPropertiesDocument extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowFactoryPropertiesDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
                                                            .resolveHandle(
-                "workflowfactoryproperties69aedoctype"));
+                "workflowfactorypropertiesb128doctype"));
 
     /**
      * Gets the "workflowFactoryProperties" element
@@ -42,7 +42,7 @@ public interface WorkflowFactoryPropertiesDocument extends XmlObject {
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowFactoryPropertiesDocument.WorkflowFactoryProperties.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
                                                                .resolveHandle(
-                    "workflowfactoryproperties1fd8elemtype"));
+                    "workflowfactoryproperties0c52elemtype"));
 
         /**
          * Gets the "version" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface WorkflowNameDocument extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowNameDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                                                           .resolveHandle("workflowname3b4cdoctype"));
+                                                           .resolveHandle("workflowname01c6doctype"));
 
     /**
      * Gets the "WorkflowName" element

@@ -14,7 +14,7 @@ public interface WorkflowReferenceDocument extends org.apache.xmlbeans.XmlObject
      * so the generated schema resources must ship alongside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowreferencebc1cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowreference6a96doctype");
     
     /**
      * Gets the "workflowReference" element

@@ -12,7 +12,7 @@ public interface WorkflowResourcePropertiesDocument extends org.apache.xmlbeans.
      * this interface's class loader; initialisation fails if the schema resources cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowResourcePropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowresourcepropertiescfa2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowResourcePropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowresourceproperties311cdoctype");
     
     /**
      * Gets the "workflowResourceProperties" element
@@ -42,7 +42,7 @@ public interface WorkflowResourcePropertiesDocument extends org.apache.xmlbeans.
          * object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowResourceProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowresourcepropertiesfa66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowResourceProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowresourceproperties5de0elemtype");
         
         /**
          * Gets the "workflowName" element

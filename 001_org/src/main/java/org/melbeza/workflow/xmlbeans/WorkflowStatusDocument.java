@@ -32,7 +32,7 @@ public interface WorkflowStatusDocument extends XmlObject
      * them.
      */
     SchemaType type = 
-        (SchemaType)XmlBeans.typeSystemForClassLoader(WorkflowStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowstatus2b33doctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(WorkflowStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("workflowstatusfd2ddoctype");
 
     /**
      * Returns the element's text as an enum constant; the x-prefixed pair below reads and writes

@@ -30,7 +30,7 @@ public interface ApplicationExitCodeDocument extends XmlObject
      * Resolved once, when the class is initialised, from the compiled type system visible to this
      * interface's class loader; if that resource is missing, first use of the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationExitCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("applicationexitcodeffa9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationExitCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("applicationexitcode0aefdoctype");
     
     /**
      * Gets the "ApplicationExitCode" element

@@ -29,7 +29,7 @@ public interface BrokerSelectionDocument extends XmlObject
      * Resolved from the same compiled type system as the other callback documents; a missing
      * resource makes this interface unusable from the first access.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BrokerSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("brokerselectiond311doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BrokerSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("brokerselectiond257doctype");
     
     /**
      * Gets the "BrokerSelection" element

@@ -28,7 +28,7 @@ public interface ErrorCodeDocument extends XmlObject
      * Resolved from the same compiled type system as the other callback documents; if it is
      * absent, class initialisation of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("errorcode7eafdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("errorcodefcf5doctype");
     
     /**
      * Gets the "ErrorCode" element

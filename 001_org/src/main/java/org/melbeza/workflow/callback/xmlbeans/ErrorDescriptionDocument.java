@@ -14,7 +14,7 @@ public interface ErrorDescriptionDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.melbeza.workflow.callback.xmlbeans.ErrorDescriptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("errordescription3e7edoctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("errordescriptionfc44doctype");
 
     /**
      * Gets the "ErrorDescription" element.

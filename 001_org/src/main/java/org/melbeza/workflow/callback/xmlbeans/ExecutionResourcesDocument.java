@@ -14,7 +14,7 @@ public interface ExecutionResourcesDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.melbeza.workflow.callback.xmlbeans.ExecutionResourcesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("executionresourcesc445doctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("executionresources7d8bdoctype");
 
     /**
      * Gets the "ExecutionResources" element.
@@ -46,7 +46,7 @@ public interface ExecutionResourcesDocument extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.melbeza.workflow.callback.xmlbeans.ExecutionResourcesDocument.ExecutionResources.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("executionresources12aeelemtype");
+                .resolveHandle("executionresources6874elemtype");
 
         /**
          * Gets the "Job" element.

@@ -13,7 +13,7 @@ public interface NotifyDoneRequestDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.melbeza.workflow.callback.xmlbeans.NotifyDoneRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifydonerequest5880doctype");
+                    "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifydonerequest6746doctype");
 
     /**
      * Gets the "NotifyDoneRequest" element.
@@ -44,7 +44,7 @@ public interface NotifyDoneRequestDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.melbeza.workflow.callback.xmlbeans.NotifyDoneRequestDocument.NotifyDoneRequest.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6")
-                .resolveHandle("notifydonerequest3290elemtype");
+                .resolveHandle("notifydonerequestc956elemtype");
 
         /**
          * Gets the "WorkAssignmentID" element.

@@ -21,7 +21,7 @@ public interface NotifyFailedRequestDocument extends XmlObject
      * found, every use of this interface fails from then on, including every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyFailedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifyfailedrequesta93bdoctype");
+        XmlBeans.typeSystemForClassLoader(NotifyFailedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifyfailedrequest4d81doctype");
     
     /**
      * Gets the "NotifyFailedRequest" element
@@ -51,7 +51,7 @@ public interface NotifyFailedRequestDocument extends XmlObject
          * makes this nested type unusable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NotifyFailedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifyfailedrequest5606elemtype");
+            XmlBeans.typeSystemForClassLoader(NotifyFailedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifyfailedrequest17ccelemtype");
         
         /**
          * Gets the "WorkAssignmentID" element

@@ -21,7 +21,7 @@ public interface NotifySubmittedRequestDocument extends XmlObject
      * missing, the interface and every Factory method become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifySubmittedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifysubmittedrequestf635doctype");
+        XmlBeans.typeSystemForClassLoader(NotifySubmittedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifysubmittedrequest277bdoctype");
     
     /**
      * Gets the "NotifySubmittedRequest" element
@@ -51,7 +51,7 @@ public interface NotifySubmittedRequestDocument extends XmlObject
          * WorkAssignmentID and ExecutionResources elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NotifySubmittedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifysubmittedrequest1caeelemtype");
+            XmlBeans.typeSystemForClassLoader(NotifySubmittedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("notifysubmittedrequest7274elemtype");
         
         /**
          * Gets the "WorkAssignmentID" element

@@ -21,7 +21,7 @@ public interface SubmissionTargetDocument extends XmlObject
      * EndpointReferenceType, so the addressing types must also be on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmissionTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submissiontarget21f5doctype");
+        XmlBeans.typeSystemForClassLoader(SubmissionTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91C5EA086141A337760BA202CC45FDF6").resolveHandle("submissiontarget333bdoctype");
     
     /**
      * Gets the "SubmissionTarget" element
