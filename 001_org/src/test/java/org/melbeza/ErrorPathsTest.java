@@ -3,12 +3,7 @@ package org.melbeza;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.melbeza.dataManagement.locationManager.ListFilesRequestDocument;
 import org.melbeza.workassignment.xmlbeans.CancelWorkAssignmentResponseDocument;
@@ -21,37 +16,29 @@ import eu.solvilia.deployment.xmlbeans.InstallComponentsResponseDocument;
 /** The error paths the jobs rest on: missing required content, values outside an enumeration, another root. */
 public class ErrorPathsTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void missingRequiredContentDoesNotValidate() throws Exception
     {
         NotifyFailedRequestDocument failed = NotifyFailedRequestDocument.Factory.newInstance();
         failed.addNewNotifyFailedRequest().setWorkAssignmentID("wa-7");
-        assertFalse(valid(failed));
+        assertFalse(failed.validate());
 
         SubmitWorkflowDocument submit = SubmitWorkflowDocument.Factory.newInstance();
         submit.addNewSubmitWorkflow().addNewWorkflow();
-        assertFalse(valid(submit));
+        assertFalse(submit.validate());
 
         InstallComponentsResponseDocument response = InstallComponentsResponseDocument.Factory.newInstance();
         response.addNewInstallComponentsResponse().addNewResult();
-        assertFalse(valid(response));
+        assertFalse(response.validate());
     }
 
     @Test
     public void valueOutsideItsEnumerationDoesNotValidate() throws Exception
     {
-        assertFalse(valid(CancelWorkAssignmentResponseDocument.Factory.parse(
-                "<CancelWorkAssignmentResponse xmlns=\"http://www.melbeza.org/workassignment\"><CancelResult>MAYBE</CancelResult></CancelWorkAssignmentResponse>")));
-        assertFalse(valid(WorkflowStatusDocument.Factory.parse(
-                "<WorkflowStatus xmlns=\"http://www.melbeza.org/workflow\">PAUSED</WorkflowStatus>")));
+        assertFalse(CancelWorkAssignmentResponseDocument.Factory.parse(
+                "<CancelWorkAssignmentResponse xmlns=\"http://www.melbeza.org/workassignment\"><CancelResult>MAYBE</CancelResult></CancelWorkAssignmentResponse>").validate());
+        assertFalse(WorkflowStatusDocument.Factory.parse(
+                "<WorkflowStatus xmlns=\"http://www.melbeza.org/workflow\">PAUSED</WorkflowStatus>").validate());
     }
 
     @Test

@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class DeploymentTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void installRequestAndResponseAreWrittenParsedBackAndValid() throws Exception
     {
@@ -33,7 +20,7 @@ public class DeploymentTest
         ComponentType read = requestBack.getInstallComponentsRequest().getComponentArray(0);
         assertTrue(read.isSetScript());
         assertEquals("service", read.getTypeOfComponent());
-        assertTrue(valid(requestBack));
+        assertTrue(requestBack.validate());
 
         InstallComponentsResponseDocument response = InstallComponentsResponseDocument.Factory.newInstance();
         InstallComponentsResponseDocument.InstallComponentsResponse results = response.addNewInstallComponentsResponse();
@@ -49,6 +36,6 @@ public class DeploymentTest
         assertFalse(back[0].isSetFailure());
         assertEquals("E1", back[1].getFailure().getProblemCode());
         assertEquals("no space left", back[1].getFailure().getProblemDescription());
-        assertTrue(valid(responseBack));
+        assertTrue(responseBack.validate());
     }
 }

@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class LocationManagerTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void storeRequestAndQueryResponseAreWrittenParsedBackAndValid() throws Exception
     {
@@ -40,7 +27,7 @@ public class LocationManagerTest
         assertTrue(readStore.getInputArray(1).isNilLogicalName());
         assertTrue(readStore.getDeleteIfExists());
         assertFalse(readStore.isSetPrivateDDS());
-        assertTrue(valid(requestBack));
+        assertTrue(requestBack.validate());
 
         QueryLocationResponseDocument response = QueryLocationResponseDocument.Factory.newInstance();
         QueryLocationResponseDocument.QueryLocationResponse query = response.addNewQueryLocationResponse();
@@ -57,6 +44,6 @@ public class LocationManagerTest
         assertTrue(readQuery.getFaultsOccurred());
         assertEquals("unknown name", readQuery.getResultArray(0).getLogicalNameNotExistFault().getShortDescription());
         assertFalse(readQuery.getResultArray(0).isSetLocationMapperFault());
-        assertTrue(valid(responseBack));
+        assertTrue(responseBack.validate());
     }
 }

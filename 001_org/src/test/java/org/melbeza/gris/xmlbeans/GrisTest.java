@@ -3,25 +3,12 @@ package org.melbeza.gris.xmlbeans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class GrisTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void resourcesAndRemoveResultsAreWrittenParsedBackAndValid() throws Exception
     {
@@ -36,7 +23,7 @@ public class GrisTest
         ResourceType read = resourcesBack.getGetResourcesResponse().getResourceArray(0);
         assertEquals("compute", read.getStyle());
         assertEquals(cpus, read.getAttributeArray(0).getKey());
-        assertTrue(valid(resourcesBack));
+        assertTrue(resourcesBack.validate());
 
         RemoveResourceResponseDocument removed = RemoveResourceResponseDocument.Factory.newInstance();
         RemoveResourceResponseDocument.RemoveResourceResponse results = removed.addNewRemoveResourceResponse();
@@ -45,6 +32,6 @@ public class GrisTest
 
         RemoveResourceResponseDocument removedBack = RemoveResourceResponseDocument.Factory.parse(removed.xmlText());
         assertEquals(RemoveResourceResultType.FAILURE, removedBack.getRemoveResourceResponse().getResultArray(1));
-        assertTrue(valid(removedBack));
+        assertTrue(removedBack.validate());
     }
 }

@@ -3,26 +3,15 @@ package org.melbeza.tracer.xmlbeans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
+
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class TracerTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void traceQueryIsWrittenParsedBackAndValid() throws Exception
     {
@@ -52,6 +41,6 @@ public class TracerTest
         assertEquals(end.getTimeInMillis(), readJoin.getLeftOperand().getTime().getEnd().getTimeInMillis());
         assertEquals("submit.*", readJoin.getRightOperand().getNegation().getOperand().getPattern().getPattern());
         assertEquals(ColumnNames.MESSAGE, back.getTraceQuery().getResponseFormat().getMessageFormat().getSelectedColumnsArray(1));
-        assertTrue(valid(back));
+        assertTrue(back.validate());
     }
 }

@@ -5,23 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class WorkAssignmentTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void submitRequestAndStatusResponseAreWrittenParsedBackAndValid() throws Exception
     {
@@ -40,7 +28,7 @@ public class WorkAssignmentTest
         assertEquals(BigInteger.valueOf(3), read.getSequence());
         assertEquals("https://bad.example.org/", read.getBlackList().getHostArray(0));
         assertFalse(read.isSetResources());
-        assertTrue(valid(submitBack));
+        assertTrue(submitBack.validate());
 
         GetWorkAssignmentStatusResponseDocument status = GetWorkAssignmentStatusResponseDocument.Factory.newInstance();
         GetWorkAssignmentStatusResponseDocument.GetWorkAssignmentStatusResponse response = status.addNewGetWorkAssignmentStatusResponse();
@@ -51,6 +39,6 @@ public class WorkAssignmentTest
         GetWorkAssignmentStatusResponseDocument statusBack = GetWorkAssignmentStatusResponseDocument.Factory.parse(status.xmlText());
         assertEquals(StatusType.RUNNING, statusBack.getGetWorkAssignmentStatusResponse().getStatusResult());
         assertTrue(statusBack.getGetWorkAssignmentStatusResponse().getExecutionResources().isSetJob());
-        assertTrue(valid(statusBack));
+        assertTrue(statusBack.validate());
     }
 }

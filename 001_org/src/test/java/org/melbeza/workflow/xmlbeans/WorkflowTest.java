@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class WorkflowTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void submitResumeAndFactoryPropertiesAreWrittenParsedBackAndValid() throws Exception
     {
@@ -34,7 +21,7 @@ public class WorkflowTest
         assertEquals("http://www.melbeza.org/workflow/simple", read.getWorkflow().getDialect());
         assertFalse(read.isSetRules());
         assertTrue(read.isSetStorageEPR());
-        assertTrue(valid(submitBack));
+        assertTrue(submitBack.validate());
 
         ResumeWorkflowRequestDocument resume = ResumeWorkflowRequestDocument.Factory.newInstance();
         ParameterDocument.Parameter parameter = resume.addNewResumeWorkflowRequest().addNewParameter();
@@ -45,7 +32,7 @@ public class WorkflowTest
         ParameterDocument.Parameter readParameter = resumeBack.getResumeWorkflowRequest().getParameterArray(0);
         assertEquals("threshold", readParameter.getName());
         assertEquals("0.5", readParameter.getStringValue());
-        assertTrue(valid(resumeBack));
+        assertTrue(resumeBack.validate());
 
         WorkflowFactoryPropertiesDocument factory = WorkflowFactoryPropertiesDocument.Factory.newInstance();
         WorkflowFactoryPropertiesDocument.WorkflowFactoryProperties properties = factory.addNewWorkflowFactoryProperties();
@@ -60,6 +47,6 @@ public class WorkflowTest
         assertEquals(1, readProperties.sizeOfApplicationResourceArray());
         assertEquals("2009-03-01T12:00:00Z", readProperties.getCurrentTime().getStringValue());
         assertFalse(readProperties.isSetTerminationTime());
-        assertTrue(valid(factoryBack));
+        assertTrue(factoryBack.validate());
     }
 }

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class FeedTest
@@ -20,9 +16,7 @@ public class FeedTest
         doc.addNewFeed();
         FeedDocument back = FeedDocument.Factory.parse(doc.xmlText());
         assertNotNull(back.getFeed());
-        List<Object> errors = new ArrayList<>();
-        boolean valid = back.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), valid);
+        assertTrue(back.validate());
         try
         {
             FeedDocument.Factory.parse("<entry xmlns=\"http://www.w3.org/2005/Atom\"/>");

@@ -5,25 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class WorkflowTest
 {
     private static final String NS = "http://www.melbeza.org/workflow/simple";
-
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
 
     @Test
     public void workflowAndStatusAreWrittenParsedBackAndValid() throws Exception
@@ -62,7 +49,7 @@ public class WorkflowTest
         assertEquals("count < 3", read.getTransitionArray(0).getCondition().getExpression());
         assertEquals("retries", read.getOptionArray(0).getName());
         assertEquals("2", read.getOptionArray(0).getStringValue());
-        assertTrue(valid(read));
+        assertTrue(read.validate());
 
         StatusDetailsDocument status = StatusDetailsDocument.Factory.newInstance();
         ActivityStatusDocument.ActivityStatus activityStatus = status.addNewStatusDetails().addNewActivityStatus();
@@ -78,7 +65,7 @@ public class WorkflowTest
         assertEquals("1", readActivity.getActivityStatusEntryArray(0).getIteration());
         assertEquals(ActivityStatusType.FAILED, readActivity.getActivityStatusEntryArray(0).getStatus());
         assertEquals("exit code 1", readActivity.getActivityStatusEntryArray(0).getErrorMessage());
-        assertTrue(valid(readStatus));
+        assertTrue(readStatus.validate());
     }
 
     @Test
@@ -86,13 +73,13 @@ public class WorkflowTest
     {
         StatusDetailsDocument status = StatusDetailsDocument.Factory.parse("<StatusDetails xmlns=\"" + NS + "\">"
                 + "<ActivityStatus Id=\"a1\"><ActivityStatusEntry Status=\"DONE\"/></ActivityStatus></StatusDetails>");
-        assertFalse(valid(status));
+        assertFalse(status.validate());
 
         WorkflowDocument doc = WorkflowDocument.Factory.newInstance();
         DeclareVariableDocument.DeclareVariable variable = doc.addNewWorkflow().addNewDeclareVariable();
         variable.setName("count");
         variable.setType(VariableType.INTEGER);
-        assertFalse(valid(doc));
+        assertFalse(doc.validate());
 
         try
         {

@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class CallbackTest
 {
-    static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void notifyFailedIsWrittenParsedBackAndValid() throws Exception
     {
@@ -38,6 +25,6 @@ public class CallbackTest
         assertFalse(read.getExecutionResources().isSetSubmissionTarget());
         assertEquals(ErrorCodeType.SUBMISSION_FAILED, read.getErrorCode());
         assertEquals("target refused the job", read.getErrorDescription());
-        assertTrue(valid(back));
+        assertTrue(back.validate());
     }
 }

@@ -7,26 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
+
 import java.util.Calendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class InfoProviderTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void infoRequestAndResponseWithFeedAreWrittenParsedBackAndValid() throws Exception
     {
@@ -43,13 +31,13 @@ public class InfoProviderTest
         assertEquals(from.getTimeInMillis(), queryBack.getFrom().getTimeInMillis());
         assertFalse(queryBack.isSetTo());
         assertEquals(BigInteger.TEN, queryBack.getMaxNumberOfRecords());
-        assertTrue(valid(queryBack));
+        assertTrue(queryBack.validate());
 
         GetInfoResponseDocument response = GetInfoResponseDocument.Factory.newInstance();
         response.addNewGetInfoResponse().addNewFeed();
         GetInfoResponseDocument responseBack = GetInfoResponseDocument.Factory.parse(response.xmlText());
         assertNotNull(responseBack.getGetInfoResponse().getFeed());
-        assertTrue(valid(responseBack));
+        assertTrue(responseBack.validate());
     }
 
     @Test
@@ -57,7 +45,7 @@ public class InfoProviderTest
     {
         GetInfoResponseDocument response = GetInfoResponseDocument.Factory.newInstance();
         response.addNewGetInfoResponse();
-        assertFalse(valid(response));
+        assertFalse(response.validate());
         try
         {
             GetInfoRequestDocument.Factory.parse(response.xmlText());

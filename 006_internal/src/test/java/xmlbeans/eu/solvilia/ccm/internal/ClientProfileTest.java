@@ -5,25 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ClientProfileTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void profileIsWrittenParsedBackAndValid() throws Exception
     {
@@ -44,7 +30,7 @@ public class ClientProfileTest
         assertEquals(1, read.getClientProperties().sizeOfPropertyArray());
         assertEquals("default", read.getName());
         assertTrue(read.getRemoveDefaults());
-        assertTrue(valid(back));
+        assertTrue(back.validate());
     }
 
     @Test
@@ -52,7 +38,7 @@ public class ClientProfileTest
     {
         ClientProfileDocument doc = ClientProfileDocument.Factory.newInstance();
         doc.addNewClientProfile().addNewRegistry();
-        assertFalse(valid(doc));
+        assertFalse(doc.validate());
         try
         {
             ClientProfileDocument.Factory.parse("<registry xmlns=\"http://solvilia.eu/ccm/2011/05/01\"/>");

@@ -4,24 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class AttributeExtTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void groupScopeDataTypeAndScopedValueAreWrittenParsedBackAndValid() throws Exception
     {
@@ -31,13 +17,13 @@ public class AttributeExtTest
         groups.addGroup("/vo/admins");
         RequestedGroupScopeDocument scopeBack = RequestedGroupScopeDocument.Factory.parse(scope.xmlText());
         assertArrayEquals(new String[] { "/vo", "/vo/admins" }, scopeBack.getRequestedGroupScope().getGroupArray());
-        assertTrue(valid(scopeBack));
+        assertTrue(scopeBack.validate());
 
         RequestedAttributeDataTypeDocument dataType = RequestedAttributeDataTypeDocument.Factory.newInstance();
         dataType.setRequestedAttributeDataType("scopedString");
         RequestedAttributeDataTypeDocument dataTypeBack = RequestedAttributeDataTypeDocument.Factory.parse(dataType.xmlText());
         assertEquals("scopedString", dataTypeBack.getRequestedAttributeDataType());
-        assertTrue(valid(dataTypeBack));
+        assertTrue(dataTypeBack.validate());
 
         ScopedStringAttributeValueType value = ScopedStringAttributeValueType.Factory.newInstance();
         value.setStringValue("member");
@@ -47,6 +33,6 @@ public class AttributeExtTest
         assertEquals("member", valueBack.getStringValue());
         assertEquals("/vo/admins", valueBack.getScope());
         assertEquals("group", valueBack.getScopeType());
-        assertTrue(valid(valueBack));
+        assertTrue(valueBack.validate());
     }
 }

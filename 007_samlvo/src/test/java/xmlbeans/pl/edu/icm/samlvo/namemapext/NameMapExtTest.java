@@ -5,26 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class NameMapExtTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void alternativeNameIDsAreWrittenParsedBackAndValid() throws Exception
     {
@@ -41,7 +27,7 @@ public class NameMapExtTest
         assertEquals("CN=Alice,O=VO", read.getMappedNameIDArray(0).getNameID().newCursor().getTextValue());
         assertTrue(read.getMappedNameIDArray(1).isSetEncryptedID());
         assertFalse(read.getMappedNameIDArray(1).isSetNameID());
-        assertTrue(valid(back));
+        assertTrue(back.validate());
     }
 
     @Test
@@ -51,7 +37,7 @@ public class NameMapExtTest
         AlternativeNameIDEntryType entry = doc.addNewAlternativeNameIDs().addNewMappedNameID();
         entry.addNewNameID();
         entry.addNewEncryptedID();
-        assertFalse(valid(doc));
+        assertFalse(doc.validate());
         try
         {
             AlternativeNameIDsDocument.Factory.parse(

@@ -5,26 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class EnvironmentErrorTest
 {
     private static final String NS = "http://schemas.eltavik.org/jsdl/2006/07/jsdl-hpcpa";
-
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
 
     @Test
     public void environmentAndErrorAreWrittenParsedBackAndValid() throws Exception
@@ -36,13 +22,13 @@ public class EnvironmentErrorTest
         EnvironmentDocument envBack = EnvironmentDocument.Factory.parse(env.xmlText());
         assertEquals("PATH", envBack.getEnvironment().getName());
         assertEquals("/usr/bin:/bin", envBack.getEnvironment().getStringValue());
-        assertTrue(valid(envBack));
+        assertTrue(envBack.validate());
 
         ErrorDocument err = ErrorDocument.Factory.newInstance();
         err.addNewError().setStringValue("job.err");
         ErrorDocument errBack = ErrorDocument.Factory.parse(err.xmlText());
         assertEquals("job.err", errBack.getError().getStringValue());
-        assertTrue(valid(errBack));
+        assertTrue(errBack.validate());
     }
 
     @Test
@@ -50,7 +36,7 @@ public class EnvironmentErrorTest
     {
         EnvironmentDocument env = EnvironmentDocument.Factory.newInstance();
         env.addNewEnvironment().setName("1 PATH");
-        assertFalse(valid(env));
+        assertFalse(env.validate());
         try
         {
             EnvironmentDocument.Factory.parse("<Error xmlns=\"" + NS + "\">job.err</Error>");

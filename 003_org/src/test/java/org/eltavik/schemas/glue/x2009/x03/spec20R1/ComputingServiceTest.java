@@ -5,26 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ComputingServiceTest
 {
     private static final String NS = "http://schemas.eltavik.org/glue/2009/03/spec_2.0_r1";
-
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
 
     private static ComputingServiceDocument service()
     {
@@ -69,23 +55,23 @@ public class ComputingServiceTest
         ComputingShareT share = service.getComputingShareArray(0);
         assertEquals(ServingStateT.PRODUCTION, share.getServingState());
         assertEquals("urn:act:1", share.getAssociations().getComputingActivityIDArray(0));
-        assertTrue(valid(back));
+        assertTrue(back.validate());
 
         ComputingActivityDocument activityBack = ComputingActivityDocument.Factory.parse(activity("alice").xmlText());
         ComputingActivityT activity = activityBack.getComputingActivity();
         assertEquals(ComputingActivityTypeT.UNDEFINED, activity.getType());
         assertEquals("running", activity.getStateArray(0));
         assertEquals("alice", activity.getOwner());
-        assertTrue(valid(activityBack));
+        assertTrue(activityBack.validate());
     }
 
     @Test
     public void valueOutsideItsSetOrMissingOwnerIsInvalidAndOtherRootDoesNotParse() throws Exception
     {
         String text = service().xmlText().replace(">production<", ">busy<");
-        assertFalse(valid(ComputingServiceDocument.Factory.parse(text)));
+        assertFalse(ComputingServiceDocument.Factory.parse(text).validate());
 
-        assertFalse(valid(activity(null)));
+        assertFalse(activity(null).validate());
 
         try
         {

@@ -3,27 +3,13 @@ package org.eltavik.schemas.hpcp.x2007.x01.fs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class StagingStateTest
 {
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
-
     @Test
     public void stagingInIsWrittenParsedBackAndValid() throws Exception
     {
@@ -34,6 +20,6 @@ public class StagingStateTest
         XmlCursor c = back.getStagingIn().newCursor();
         assertEquals(new QName("http://schemas.eltavik.org/hpcp/2007/01/fs", "Staging-In"), c.getName());
         c.dispose();
-        assertTrue(valid(back));
+        assertTrue(back.validate());
     }
 }

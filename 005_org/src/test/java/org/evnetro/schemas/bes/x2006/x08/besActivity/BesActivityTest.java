@@ -6,27 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.evnetro.schemas.bes.x2006.x08.besFactory.ActivityStateEnumeration;
 import org.junit.Test;
 
 public class BesActivityTest
 {
     private static final String ACT = "http://schemas.evnetro.org/bes/2006/08/bes-activity";
-
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
 
     @Test
     public void activityAttributesAreWrittenParsedBackAndValid() throws Exception
@@ -46,6 +34,6 @@ public class BesActivityTest
         assertEquals(new QName(ACT, "ActivityPortType"), read.getFinalWSResourceInterface());
         assertFalse(read.isSetWorkingDirectoryReference());
         assertFalse(read.isSetWSResourceInterfaces());
-        assertTrue(valid(read));
+        assertTrue(read.validate());
     }
 }

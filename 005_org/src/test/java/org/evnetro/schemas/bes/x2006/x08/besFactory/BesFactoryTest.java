@@ -5,30 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class BesFactoryTest
 {
     private static final String WSA = "http://www.w3.org/2005/08/addressing";
     private static final String JSDL = "http://schemas.evnetro.org/jsdl/2005/11/jsdl";
-
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
 
     /** Appends a child element with text to content of an outside type that declares no members. */
     private static void addChild(XmlObject parent, String uri, String name, String text)
@@ -58,11 +45,11 @@ public class BesFactoryTest
         CreateActivityDocument request2 = CreateActivityDocument.Factory.parse(request.xmlText());
         assertEquals("date", text(request2.getCreateActivity().getActivityDocument().getJobDefinition()));
         assertFalse(request2.getCreateActivity().getActivityDocument().isSetTerminationTime());
-        assertTrue(valid(request2));
+        assertTrue(request2.validate());
         CreateActivityResponseDocument response2 = CreateActivityResponseDocument.Factory.parse(response.xmlText());
         assertEquals("http://bes.example/activity/1", text(response2.getCreateActivityResponse().getActivityIdentifier()));
         assertFalse(response2.getCreateActivityResponse().isSetActivityDocument());
-        assertTrue(valid(response2));
+        assertTrue(response2.validate());
     }
 
     @Test
@@ -84,7 +71,7 @@ public class BesFactoryTest
         assertEquals("http://bes.example/activity/2", text(read.getResponseArray(1).getActivityIdentifier()));
         assertFalse(read.getResponseArray(1).isSetActivityStatus());
         assertEquals("unknown activity", text(read.getResponseArray(1).getFault()));
-        assertTrue(valid(read));
+        assertTrue(read.validate());
     }
 
     @Test
@@ -93,13 +80,13 @@ public class BesFactoryTest
         GetActivityStatusesResponseDocument doc = GetActivityStatusesResponseDocument.Factory.parse(
                 "<GetActivityStatusesResponse xmlns=\"http://schemas.evnetro.org/bes/2006/08/bes-factory\"><Response>"
                 + "<ActivityIdentifier/><ActivityStatus state=\"Sleeping\"/></Response></GetActivityStatusesResponse>");
-        assertFalse(valid(doc));
+        assertFalse(doc.validate());
         doc.getGetActivityStatusesResponse().getResponseArray(0).getActivityStatus().setState(ActivityStateEnumeration.FINISHED);
-        assertTrue(valid(doc));
+        assertTrue(doc.validate());
 
         CreateActivityDocument request = CreateActivityDocument.Factory.newInstance();
         request.addNewCreateActivity().addNewActivityDocument();
-        assertFalse(valid(request));
+        assertFalse(request.validate());
         try
         {
             CreateActivityDocument.Factory.parse(
