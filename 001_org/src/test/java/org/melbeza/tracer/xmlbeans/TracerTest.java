@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-
 import java.util.TimeZone;
 
 import org.junit.Test;

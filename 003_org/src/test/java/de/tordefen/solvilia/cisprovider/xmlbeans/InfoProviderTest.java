@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
-
 import java.util.Calendar;
 
 import org.apache.xmlbeans.XmlException;
