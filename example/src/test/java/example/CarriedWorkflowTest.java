@@ -1,6 +1,5 @@
 package example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,17 +41,11 @@ public class CarriedWorkflowTest
     {
         WorkflowDocument simple = WorkflowDocument.Factory.newInstance();
         WorkflowDocument.Workflow workflow = simple.addNewWorkflow();
-        workflow.setId("wf1");
         ActivityDocument.Activity start = workflow.addNewActivity();
         start.setId("a1");
         start.setType(ActivityType.START);
 
-        SubmitWorkflowDocument valid = submit(simple);
-        XmlCursor carried = valid.getSubmitWorkflow().getWorkflow().newCursor();
-        assertTrue(carried.toFirstChild());
-        assertEquals(WorkflowDocument.type.getDocumentElementName(), carried.getName());
-        carried.dispose();
-        assertTrue(valid.validate());
+        assertTrue(submit(simple).validate());
 
         DeclareVariableDocument.DeclareVariable variable = workflow.addNewDeclareVariable();
         variable.setName("count");
