@@ -1,7 +1,7 @@
 package org.melbeza.simpleworkflow.xmlbeans;
 
 /**
- * XMLBeans type resolved from the "foreachtyped23dtype" schema handle.
+ * XMLBeans type resolved from the "foreachtype2283type" schema handle.
  */
 public interface ForEachType extends org.melbeza.simpleworkflow.xmlbeans.SubFlowType
 {

@@ -1,7 +1,7 @@
 package org.melbeza.simpleworkflow.xmlbeans;
 
 /**
- * XMLBeans type resolved from the "idtypef65atype" schema handle.
+ * XMLBeans type resolved from the "idtypedd20type" schema handle.
  */
 public interface IDType extends org.apache.xmlbeans.XmlString
 {

@@ -1,7 +1,7 @@
 package org.melbeza.simpleworkflow.xmlbeans;
 
 /**
- * XMLBeans type resolved from the "inputtypec31dtype" schema handle.
+ * XMLBeans type resolved from the "inputtype8363type" schema handle.
  */
 public interface InputType extends org.apache.xmlbeans.XmlObject
 {

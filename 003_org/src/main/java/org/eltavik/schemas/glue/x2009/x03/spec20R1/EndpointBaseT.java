@@ -9,7 +9,7 @@ public interface EndpointBaseT extends org.eltavik.schemas.glue.x2009.x03.spec20
 {
     /**
      * Resolved once, when the interface is first initialised, through this interface's own class
-     * loader. The named type system and its "endpointbaset9ecdtype" handle must therefore be found
+     * loader. The named type system and its "endpointbaset2e38type" handle must therefore be found
      * as resources on that loader. Every Factory method passes this value to the loader. That is
      * why new and parsed instances come back typed as EndpointBaseT rather than as a plain
      * XmlObject, and the casts in Factory depend on it.
