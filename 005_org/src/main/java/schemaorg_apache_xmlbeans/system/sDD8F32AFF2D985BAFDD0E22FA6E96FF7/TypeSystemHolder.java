@@ -8,8 +8,8 @@ public class TypeSystemHolder
 {
 
     public static final SchemaTypeSystem typeSystem;
-    static Class class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder()
     {
@@ -20,30 +20,29 @@ public class TypeSystemHolder
     {
         try
         {
-            Class class1;
+            Class holderClass;
             Constructor constructor;
             // The cached class reference is filled only on first use and reused afterwards; the
             // holder class itself is passed so the implementation loads through the loader that
             // found this schema.
-            if(class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder == null)
+            if(typeSystemHolderClass == null)
             {
-                class1 = (class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder = loadClassByName("schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7.TypeSystemHolder"));
+                holderClass = (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7.TypeSystemHolder"));
             } else
             {
-                class1 = class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder;
+                holderClass = typeSystemHolderClass;
             }
             // Loading through the holder's class loader, not the caller's, keeps the
             // implementation and the compiled schema visible to the same loader.
-            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, class1.getClassLoader());
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader());
             // The implementation must offer a public constructor taking a single Class argument,
             // or this lookup fails and the generic handler reports a version mismatch.
             constructor = implClass.getConstructor(new Class[] {
-                class$java$lang$Class == null ? (class$java$lang$Class = loadClassByName("java.lang.Class")) : class$java$lang$Class
+                classClass == null ? (classClass = loadClassByName("java.lang.Class")) : classClass
             });
-            SchemaTypeSystem schematypesystem = (SchemaTypeSystem)constructor.newInstance(new Object[] {
-                class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder = loadClassByName("schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$sDD8F32AFF2D985BAFDD0E22FA6E96FF7$TypeSystemHolder
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] {
+                typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.sDD8F32AFF2D985BAFDD0E22FA6E96FF7.TypeSystemHolder")) : typeSystemHolderClass
             });
-            return schematypesystem;
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
@@ -55,12 +54,11 @@ public class TypeSystemHolder
         }
     }
 
-    static Class loadClassByName(String s)
+    static Class loadClassByName(String className)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
@@ -68,7 +66,6 @@ public class TypeSystemHolder
             // original as cause.
             throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
         }
-        return class1;
     }
 
     static 
